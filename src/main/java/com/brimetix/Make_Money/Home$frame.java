@@ -1,0 +1,997 @@
+package com.brimetix.Make_Money;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for the Home form's procedures: every ModuleMethod created with this frame
+ * carries a selector number, and the apply/match methods here route that number to the matching
+ * method on Home. A selector number must appear in both the applyN and matchN switch for the same
+ * arity, or the call falls through to ModuleBody and fails there.
+ */
+public class Home$frame extends ModuleBody {
+   /**
+    * The Home instance that owns the per-form methods. It must be set before any selector that
+    * goes through it (18, 38, 39, 46, 51, 66, 95 and the one-, two-, three- and four-argument form
+    * calls) is applied, otherwise those calls throw a NullPointerException.
+    */
+   Home $main;
+
+   /**
+    * Zero-argument calls. Most selectors go to static lambdas on Home. The rest are instance
+    * methods reached through $main. The mapping is not in numeric order (26 calls lambda11 and 27
+    * calls lambda10), so renumbering a lambda means checking each case here by hand.
+    */
+   @Override
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+         case 17:
+            return Home.lambda2();
+         case 18:
+            // $define returns nothing, so Values.empty stands in as the no-value result the caller
+            // expects.
+            this.$main.$define();
+            return Values.empty;
+         case 19:
+            return Home.lambda3();
+         case 20:
+            return Home.lambda4();
+         case 21:
+            return Home.lambda5();
+         case 22:
+            return Home.lambda6();
+         case 23:
+            return Home.lambda7();
+         case 24:
+            return Home.lambda8();
+         case 25:
+            return Home.lambda9();
+         case 26:
+            return Home.lambda11();
+         case 27:
+            return Home.lambda10();
+         case 28:
+            return Home.lambda12();
+         case 29:
+            return Home.lambda14();
+         case 30:
+            return Home.lambda13();
+         case 31:
+            return Home.lambda15();
+         case 32:
+            return Home.lambda17();
+         case 33:
+            return Home.lambda16();
+         // Selectors 34 and 35 take one argument, so they sit in apply1 rather than here. Numbers
+         // missing from this switch belong to other arities.
+         case 36:
+            return Home.lambda19();
+         case 37:
+            return Home.lambda21();
+         case 38:
+            return this.$main.Home$Initialize();
+         case 39:
+            return this.$main.Home$BackPressed();
+         case 40:
+            return Home.lambda22();
+         case 41:
+            return Home.lambda23();
+         case 42:
+            return Home.lambda24();
+         case 43:
+            return Home.lambda25();
+         case 44:
+            return Home.lambda26();
+         case 45:
+            return Home.lambda27();
+         case 46:
+            return this.$main.menubtn$Click();
+         case 47:
+            return Home.lambda28();
+         case 48:
+            return Home.lambda29();
+         case 49:
+            return Home.lambda30();
+         case 50:
+            return Home.lambda31();
+         case 51:
+            return this.$main.sharebtn$Click();
+         case 52:
+            return Home.lambda32();
+         case 53:
+            return Home.lambda33();
+         case 54:
+            return Home.lambda34();
+         case 55:
+            return Home.lambda35();
+         case 56:
+            return Home.lambda36();
+         case 57:
+            return Home.lambda37();
+         case 58:
+            return Home.lambda38();
+         case 59:
+            return Home.lambda39();
+         case 60:
+            return Home.lambda40();
+         case 61:
+            return Home.lambda41();
+         case 62:
+            return Home.lambda42();
+         case 63:
+            return Home.lambda43();
+         case 64:
+            return Home.lambda44();
+         case 65:
+            return Home.lambda45();
+         case 66:
+            return this.$main.sync$Click();
+         case 67:
+            return Home.lambda46();
+         case 68:
+            return Home.lambda47();
+         case 69:
+            return Home.lambda48();
+         case 70:
+            return Home.lambda49();
+         case 71:
+            return Home.lambda50();
+         case 72:
+            return Home.lambda51();
+         case 73:
+            return Home.lambda52();
+         case 74:
+            return Home.lambda53();
+         case 75:
+            return Home.lambda54();
+         case 76:
+            return Home.lambda55();
+         case 77:
+            return Home.lambda56();
+         case 78:
+            return Home.lambda57();
+         case 79:
+            return Home.lambda58();
+         case 80:
+            return Home.lambda59();
+         case 81:
+            return Home.lambda60();
+         case 82:
+            return Home.lambda61();
+         case 83:
+            return Home.lambda62();
+         case 84:
+            return Home.lambda63();
+         case 85:
+            return Home.lambda64();
+         case 86:
+            return Home.lambda65();
+         case 87:
+            return Home.lambda66();
+         case 88:
+            return Home.lambda67();
+         case 89:
+            return Home.lambda68();
+         case 90:
+            return Home.lambda69();
+         case 91:
+            return Home.lambda70();
+         case 92:
+            return Home.lambda71();
+         case 93:
+            return Home.lambda72();
+         case 94:
+            return Home.lambda73();
+         case 95:
+            return this.$main.Start_Earning$Click();
+         case 96:
+            return Home.lambda74();
+         case 97:
+            return Home.lambda75();
+         case 98:
+            return Home.lambda76();
+         case 99:
+            return Home.lambda77();
+         case 100:
+            return Home.lambda78();
+         case 101:
+            return Home.lambda79();
+         case 102:
+            return Home.lambda80();
+         case 103:
+            return Home.lambda81();
+         case 104:
+            return Home.lambda82();
+         case 105:
+            return Home.lambda83();
+         case 107:
+            return Home.lambda86();
+         case 108:
+            return Home.lambda87();
+         case 109:
+            return Home.lambda88();
+         case 110:
+            return Home.lambda89();
+         case 112:
+            return Home.lambda90();
+         case 113:
+            return Home.lambda91();
+         // Unknown selectors go to ModuleBody, which reports the arity mismatch or the missing
+         // procedure.
+         default:
+            return super.apply0(method);
+      }
+   }
+
+   /**
+    * Accepts a zero-argument call for each selector that apply0 handles. It records the procedure
+    * in the context, and pc = 0 tells the caller to dispatch through apply0. Returning 0 means the
+    * call matched. The case list must stay equal to the one in apply0.
+    */
+   @Override
+   public int match0(ModuleMethod proc, CallContext context) {
+      switch (proc.selector) {
+         case 17:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 18:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 19:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 20:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 21:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 22:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 23:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 24:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 25:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 26:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 27:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 28:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 29:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 30:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 31:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 32:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 33:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         // A default placed in the middle of the switch still only runs when no case label
+         // matches, so its position does not change which selectors are accepted.
+         default:
+            return super.match0(proc, context);
+         case 36:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 37:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 38:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 39:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 40:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 41:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 42:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 43:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 44:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 45:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 46:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 47:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 48:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 49:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 50:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 51:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 52:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 53:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 54:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 55:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 56:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 57:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 58:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 59:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 60:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 61:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 62:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 63:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 64:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 65:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 66:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 67:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 68:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 69:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 70:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 71:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 72:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 73:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 74:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 75:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 76:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 77:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 78:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 79:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 80:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 81:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 82:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 83:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 84:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 85:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 86:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 87:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 88:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 89:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 90:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 91:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 92:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 93:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 94:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 95:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 96:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 97:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 98:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 99:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 100:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 101:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 102:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 103:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 104:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 105:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 107:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 108:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 109:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 110:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 112:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 113:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+      }
+   }
+
+   /**
+    * One-argument calls. Selectors 5 and 7 cast to Symbol and turn a failed cast into a WrongType
+    * naming the Scheme-level procedure and argument position 1, so the error message refers to the
+    * name the script used.
+    */
+   @Override
+   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+      switch (method.selector) {
+         case 3:
+            // The logging helper returns nothing, so Values.empty is returned in its place.
+            this.$main.androidLogForm(arg1);
+            return Values.empty;
+         default:
+            return super.apply1(method, arg1);
+         case 5: {
+            Symbol symbol;
+            try {
+               symbol = (Symbol)arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+            }
+            return this.$main.lookupInFormEnvironment(symbol);
+         }
+         case 7: {
+            Symbol symbol;
+            try {
+               symbol = (Symbol)arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+            }
+            // The Java boolean is boxed into the shared Boolean constants for the Scheme side.
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+         }
+         case 12:
+            this.$main.addToFormDoAfterCreation(arg1);
+            return Values.empty;
+         case 13:
+            this.$main.sendError(arg1);
+            return Values.empty;
+         case 14:
+            this.$main.processException(arg1);
+            return Values.empty;
+         case 34:
+            return Home.lambda18(arg1);
+         case 35:
+            return Home.lambda20(arg1);
+         case 106:
+            return this.$main.Notifier1$AfterChoosing(arg1);
+      }
+   }
+
+   /**
+    * Checks one-argument calls before they are applied. A non-zero code rejects the argument.
+    * -786431 is the value returned for a wrong-type first argument, and match4 returns -786430,
+    * -786429 and -786428 for arguments 2 to 4, so the code goes up by one for each later position.
+    * pc = 1 sends an accepted call to apply1.
+    */
+   @Override
+   public int match1(ModuleMethod proc, Object value1, CallContext context) {
+      switch (proc.selector) {
+         case 3:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         default:
+            return super.match1(proc, value1, context);
+         case 5:
+            if (!(value1 instanceof Symbol)) {
+               return -786431;
+            } else {
+               context.value1 = value1;
+               context.proc = proc;
+               context.pc = 1;
+               return 0;
+            }
+         case 7:
+            if (!(value1 instanceof Symbol)) {
+               return -786431;
+            } else {
+               context.value1 = value1;
+               context.proc = proc;
+               context.pc = 1;
+               return 0;
+            }
+         case 12:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 13:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 14:
+            // Selector 14 accepts only a Home instance here, although apply1 passes the argument
+            // on without casting it.
+            if (!(value1 instanceof Home)) {
+               return -786431;
+            } else {
+               context.value1 = value1;
+               context.proc = proc;
+               context.pc = 1;
+               return 0;
+            }
+         case 34:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 35:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 106:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+      }
+   }
+
+   /**
+    * Two-argument calls. For selectors 4, 5 and 8 the first argument must be a Symbol, and both
+    * match2 and the cast in this method enforce that.
+    */
+   @Override
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      switch (method.selector) {
+         case 4: {
+            Symbol symbol;
+            try {
+               symbol = (Symbol)arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "add-to-form-environment", 1, arg1);
+            }
+            this.$main.addToFormEnvironment(symbol, arg2);
+            return Values.empty;
+         }
+         // Selector 5 also appears in apply1. The single-argument form looks the symbol up without
+         // a second argument, and this form passes arg2 as the second argument to
+         // lookupInFormEnvironment.
+         case 5: {
+            Symbol symbol;
+            try {
+               symbol = (Symbol)arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+            }
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
+         }
+         default:
+            return super.apply2(method, arg1, arg2);
+         case 8: {
+            Symbol symbol;
+            try {
+               symbol = (Symbol)arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+            }
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
+            return Values.empty;
+         }
+         case 9:
+            this.$main.addToEvents(arg1, arg2);
+            return Values.empty;
+         case 11:
+            this.$main.addToGlobalVars(arg1, arg2);
+            return Values.empty;
+         case 16:
+            return this.$main.lookupHandler(arg1, arg2);
+      }
+   }
+
+   /**
+    * Matches two-argument calls. pc = 2 sends an accepted call to apply2. Any selector listed here
+    * must also be listed in apply2.
+    */
+   @Override
+   public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
+      switch (proc.selector) {
+         case 4:
+            if (!(value1 instanceof Symbol)) {
+               return -786431;
+            } else {
+               context.value1 = value1;
+               context.value2 = value2;
+               context.proc = proc;
+               context.pc = 2;
+               return 0;
+            }
+         case 5:
+            if (!(value1 instanceof Symbol)) {
+               return -786431;
+            } else {
+               context.value1 = value1;
+               context.value2 = value2;
+               context.proc = proc;
+               context.pc = 2;
+               return 0;
+            }
+         default:
+            return super.match2(proc, value1, value2, context);
+         case 8:
+            if (!(value1 instanceof Symbol)) {
+               return -786431;
+            } else {
+               context.value1 = value1;
+               context.value2 = value2;
+               context.proc = proc;
+               context.pc = 2;
+               return 0;
+            }
+         case 9:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         case 11:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         case 16:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+      }
+   }
+
+   /**
+    * Four-argument calls. Selectors 111 and 114 take the raw event arguments unchanged. Selector
+    * 15 casts each argument in turn and reports the position (1 to 4) of the first one that fails.
+    */
+   @Override
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      switch (method.selector) {
+         case 10:
+            this.$main.addToComponents(arg1, arg2, arg3, arg4);
+            return Values.empty;
+         case 15: {
+            Home home = this.$main;
+            Component component;
+            try {
+               component = (Component)arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 1, arg1);
+            }
+            String componentName;
+            try {
+               componentName = (String)arg2;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 2, arg2);
+            }
+            String eventName;
+            try {
+               eventName = (String)arg3;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 3, arg3);
+            }
+            Object[] args;
+            try {
+               args = (Object[])arg4;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 4, arg4);
+            }
+            // The boolean result of dispatchEvent is boxed into Boolean.TRUE or Boolean.FALSE.
+            return home.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         }
+         case 111:
+            return this.$main.ip_info$GotText(arg1, arg2, arg3, arg4);
+         case 114:
+            return this.$main.web_api$GotText(arg1, arg2, arg3, arg4);
+         default:
+            return super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+   }
+
+   /**
+    * Pre-checks four-argument calls and returns the rejection code of the first argument that
+    * fails, stopping at that point. Each value is stored only after its own check has passed.
+    */
+   @Override
+   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
+      switch (proc.selector) {
+         case 10:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.value3 = value3;
+            context.value4 = value4;
+            context.proc = proc;
+            context.pc = 4;
+            return 0;
+         // These checks do not line up with the casts in apply4 case 15. Here value1 must be a
+         // Home, value2 a Component and value4 a String, while apply4 casts arg1 to Component,
+         // arg2 to String and arg4 to Object[]. Any change to one of the two methods needs to be
+         // compared against the other.
+         case 15:
+            if (!(value1 instanceof Home)) {
+               return -786431;
+            } else {
+               context.value1 = value1;
+               if (!(value2 instanceof Component)) {
+                  return -786430;
+               } else {
+                  context.value2 = value2;
+                  if (!(value3 instanceof String)) {
+                     return -786429;
+                  } else {
+                     context.value3 = value3;
+                     if (!(value4 instanceof String)) {
+                        return -786428;
+                     } else {
+                        context.value4 = value4;
+                        context.proc = proc;
+                        context.pc = 4;
+                        return 0;
+                     }
+                  }
+               }
+            }
+         case 111:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.value3 = value3;
+            context.value4 = value4;
+            context.proc = proc;
+            context.pc = 4;
+            return 0;
+         case 114:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.value3 = value3;
+            context.value4 = value4;
+            context.proc = proc;
+            context.pc = 4;
+            return 0;
+         default:
+            return super.match4(proc, value1, value2, value3, value4, context);
+      }
+   }
+
+   /**
+    * Three-argument calls. Only selector 115 is defined for this arity.
+    */
+   @Override
+   public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
+      switch (method.selector) {
+         case 115:
+            return this.$main.SidebarV21$AfterSelecting(arg1, arg2, arg3);
+         default:
+            return super.apply3(method, arg1, arg2, arg3);
+      }
+   }
+
+   /**
+    * pc = 3 sends a matched call for selector 115 to apply3.
+    */
+   @Override
+   public int match3(ModuleMethod proc, Object value1, Object value2, Object value3, CallContext context) {
+      switch (proc.selector) {
+         case 115:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.value3 = value3;
+            context.proc = proc;
+            context.pc = 3;
+            return 0;
+         default:
+            return super.match3(proc, value1, value2, value3, context);
+      }
+   }
+}

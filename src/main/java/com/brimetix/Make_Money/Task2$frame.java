@@ -1,0 +1,615 @@
+package com.brimetix.Make_Money;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+/**
+ * The class container for the {@link com.brimetix.Make_Money.Task2} form.
+ */
+public class Task2$frame extends ModuleBody {
+
+  /** The {@link com.brimetix.Make_Money.Task2} form this frame dispatches to. */
+  Task2 $main;
+
+  /**
+   * Runs the zero-argument entry whose selector matches. Each selector must stay paired with the
+   * same case in match0, or a call that matched there lands in the default branch here.
+   */
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+      case 15: return Task2.lambda2();
+      case 16:
+      {$main.$define();
+      return Values.empty;}
+      case 17: return Task2.lambda3();
+      case 18: return Task2.lambda4();
+      case 19: return Task2.lambda6();
+      case 20: return Task2.lambda5();
+      case 21: return Task2.lambda7();
+      // Cases that call through $main need the form instance set before dispatch. Cases calling
+      // Task2.lambdaN are static and do not touch $main.
+      case 22: return $main.Task2$Initialize();
+      case 23: return $main.Task2$BackPressed();
+      case 24: return Task2.lambda8();
+      case 25: return Task2.lambda9();
+      case 26: return Task2.lambda10();
+      case 27: return Task2.lambda11();
+      case 28: return Task2.lambda12();
+      case 29: return Task2.lambda13();
+      case 30: return Task2.lambda14();
+      case 31: return Task2.lambda15();
+      case 32: return Task2.lambda16();
+      case 33: return Task2.lambda17();
+      case 34: return Task2.lambda18();
+      case 35: return Task2.lambda19();
+      case 36: return Task2.lambda20();
+      case 37: return Task2.lambda21();
+      case 38: return Task2.lambda22();
+      case 39: return Task2.lambda23();
+      case 40: return Task2.lambda24();
+      case 41: return Task2.lambda25();
+      case 42: return Task2.lambda26();
+      case 43: return Task2.lambda27();
+      case 44: return Task2.lambda28();
+      case 45: return Task2.lambda29();
+      case 46: return Task2.lambda30();
+      case 47: return Task2.lambda31();
+      case 48: return Task2.lambda32();
+      case 49: return Task2.lambda33();
+      case 50: return $main.RELOAD_TASK$Click();
+      case 51: return Task2.lambda34();
+      case 52: return Task2.lambda35();
+      case 53: return $main.NextTaskBtn$Click();
+      case 54: return Task2.lambda36();
+      case 55: return Task2.lambda37();
+      case 56: return Task2.lambda38();
+      case 57: return Task2.lambda39();
+      case 58: return Task2.lambda40();
+      case 59: return Task2.lambda41();
+      case 60: return $main.Task1_Timer$Timer();
+      case 62: return Task2.lambda42();
+      case 63: return Task2.lambda43();
+      case 64: return Task2.lambda44();
+      case 65: return Task2.lambda45();
+      case 66: return Task2.lambda46();
+      case 67: return Task2.lambda47();
+      case 68: return $main.AdMob_Interstitial3$AdLoaded();
+      case 69: return Task2.lambda48();
+      case 70: return Task2.lambda49();
+      case 71: return Task2.lambda50();
+      case 72: return Task2.lambda51();
+      // Selector 61 is missing from this switch because it takes one argument and is handled by
+      // apply1 instead.
+      default: return super.apply0(method);
+    }
+  }
+
+  /**
+   * Accepts a zero-argument call for the selectors that apply0 handles. It records the method in
+   * the context and sets pc to 0, the argument count. Returning 0 signals a match. Any other
+   * selector falls through to ModuleBody.
+   */
+  public int match0(ModuleMethod method, CallContext context) {
+    switch (method.selector) {
+      case 15:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 16:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 17:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 18:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 19:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 20:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 21:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 22:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 23:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 24:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 25:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 26:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 27:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 28:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 29:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 30:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 31:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 32:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 33:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 34:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 35:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 36:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 37:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 38:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 39:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 40:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 41:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 42:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 43:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 44:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 45:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 46:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 47:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 48:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 49:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 50:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 51:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 52:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 53:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 54:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 55:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 56:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 57:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 58:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 59:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 60:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 62:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 63:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 64:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 65:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 66:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 67:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 68:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 69:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 70:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 71:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 72:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      default: return super.match0(method, context);
+    }
+  }
+
+  /**
+   * Accepts a one-argument call. When a selector expects a specific type, this rejects the
+   * argument before storing it, so apply1 is not reached with it. Untyped selectors store any
+   * value.
+   */
+  public int match1(ModuleMethod method, Object arg1, CallContext context) {
+    switch (method.selector) {
+      case 1:
+        context.value1 = arg1;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      case 3:
+        // The failure code refers to argument 1. match4 shows the pattern: the returned value
+        // rises by one for each later argument position (-786431 through -786428).
+        if (! (arg1 instanceof Symbol)) return -786431;
+        context.value1 = arg1;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      case 5:
+        if (! (arg1 instanceof Symbol)) return -786431;
+        context.value1 = arg1;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      case 10:
+        context.value1 = arg1;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      case 11:
+        context.value1 = arg1;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      case 12:
+        // Selector 12 checks the argument against Task2 here, while apply1 passes it to
+        // processException unchanged.
+        if (! (arg1 instanceof Task2)) return -786431;
+        context.value1 = arg1;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      case 61:
+        context.value1 = arg1;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      default: return super.match1(method, arg1, context);
+    }
+  }
+
+  /**
+   * Runs the one-argument entry. The casts below repeat the type checks from match1 for callers
+   * that come here without matching first. A failed cast becomes a WrongType naming the procedure
+   * and argument position 1.
+   */
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    switch (method.selector) {
+      case 1:
+      {$main.androidLogForm(arg1);
+      return Values.empty;}
+      // Selector 3 appears here and in apply2. The one-argument form calls lookupInFormEnvironment
+      // without a second value, and the two-argument form passes arg2 as well.
+      case 3:
+      {Task2 task2 = $main;
+      gnu.mapping.Symbol sym;
+      try {
+      // A ClassCastException here is rethrown as WrongType, so the runtime reports which procedure
+      // and which argument had the wrong type, rather than surfacing a bare cast failure.
+      sym = (gnu.mapping.Symbol)arg1;
+      }
+      catch (ClassCastException e) {
+      throw new gnu.mapping.WrongType(e, "lookup-in-form-environment", 1, arg1);
+      }
+      return task2.lookupInFormEnvironment(sym);}
+      case 5:
+      {Task2 task2 = $main;
+      gnu.mapping.Symbol sym;
+      try {
+      sym = (gnu.mapping.Symbol)arg1;
+      }
+      catch (ClassCastException e) {
+      throw new gnu.mapping.WrongType(e, "is-bound-in-form-environment", 1, arg1);
+      }
+      // The boolean result is boxed to Boolean.TRUE or Boolean.FALSE, so callers compare shared
+      // instances.
+      return (task2.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE);}
+      case 10:
+      {$main.addToFormDoAfterCreation(arg1);
+      return Values.empty;}
+      case 11:
+      {$main.sendError(arg1);
+      return Values.empty;}
+      case 12:
+      {$main.processException(arg1);
+      return Values.empty;}
+      case 61: return $main.Notifier1$AfterChoosing(arg1);
+      default: return super.apply1(method, arg1);
+    }
+  }
+
+  /**
+   * Accepts a two-argument call. For selectors 2, 3 and 6, argument 1 must be a Symbol. Argument 2
+   * is always stored without a check. pc is set to 2 to record the argument count.
+   */
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
+    switch (method.selector) {
+      case 2:
+        if (! (arg1 instanceof Symbol)) return -786431;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      case 3:
+        if (! (arg1 instanceof Symbol)) return -786431;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      case 6:
+        if (! (arg1 instanceof Symbol)) return -786431;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      case 7:
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      case 9:
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      case 14:
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      default: return super.match2(method, arg1, arg2, context);
+    }
+  }
+
+  /**
+   * Runs the two-argument entry. Environment operations cast the first argument to Symbol and
+   * report a failure as argument 1 of the named procedure.
+   */
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+      throws Throwable {
+    switch (method.selector) {
+      case 2:
+      {Task2 task2 = $main;
+      gnu.mapping.Symbol sym;
+      try {
+      sym = (gnu.mapping.Symbol)arg1;
+      }
+      catch (ClassCastException e) {
+      throw new gnu.mapping.WrongType(e, "add-to-form-environment", 1, arg1);
+      }
+      task2.addToFormEnvironment(sym, arg2);
+      return Values.empty;}
+      case 3:
+      {Task2 task2 = $main;
+      gnu.mapping.Symbol sym;
+      try {
+      sym = (gnu.mapping.Symbol)arg1;
+      }
+      catch (ClassCastException e) {
+      throw new gnu.mapping.WrongType(e, "lookup-in-form-environment", 1, arg1);
+      }
+      return task2.lookupInFormEnvironment(sym, arg2);}
+      case 6:
+      {Task2 task2 = $main;
+      gnu.mapping.Symbol sym;
+      try {
+      sym = (gnu.mapping.Symbol)arg1;
+      }
+      catch (ClassCastException e) {
+      throw new gnu.mapping.WrongType(e, "add-to-global-var-environment", 1, arg1);
+      }
+      task2.addToGlobalVarEnvironment(sym, arg2);
+      return Values.empty;}
+      case 7:
+      {$main.addToEvents(arg1, arg2);
+      return Values.empty;}
+      case 9:
+      {$main.addToGlobalVars(arg1, arg2);
+      return Values.empty;}
+      // lookupHandler's result goes back to the caller, unlike the registration cases above, which
+      // return Values.empty.
+      case 14: return $main.lookupHandler(arg1, arg2);
+      default: return super.apply2(method, arg1, arg2);
+    }
+  }
+
+  /**
+   * Runs the four-argument entry. Selector 8 forwards all four values unchanged. Selector 13 casts
+   * each argument in order, so a bad value is reported at the first position that fails, numbered
+   * 1 to 4.
+   */
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2,
+      Object arg3, Object arg4) throws Throwable {
+    switch (method.selector) {
+      case 8:
+      {$main.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;}
+      case 13:
+      {Task2 task2 = $main;
+      com.google.appinventor.components.runtime.Component component;
+      try {
+      component = (com.google.appinventor.components.runtime.Component)arg1;
+      }
+      catch (ClassCastException e) {
+      throw new gnu.mapping.WrongType(e, "dispatchEvent", 1, arg1);
+      }
+      java.lang.String name;
+      try {
+      name = (java.lang.String)arg2;
+      }
+      catch (ClassCastException e) {
+      throw new gnu.mapping.WrongType(e, "dispatchEvent", 2, arg2);
+      }
+      java.lang.String type;
+      try {
+      type = (java.lang.String)arg3;
+      }
+      catch (ClassCastException e) {
+      throw new gnu.mapping.WrongType(e, "dispatchEvent", 3, arg3);
+      }
+      // A successful cast here requires arg4 to be an Object array. A single object or a list
+      // produces WrongType at position 4.
+      java.lang.Object[] args;
+      try {
+      args = (java.lang.Object[])arg4;
+      }
+      catch (ClassCastException e) {
+      throw new gnu.mapping.WrongType(e, "dispatchEvent", 4, arg4);
+      }
+      // The boolean from dispatchEvent is returned boxed as Boolean.TRUE or Boolean.FALSE.
+      return (task2.dispatchEvent(component, name, type, args) ? Boolean.TRUE : Boolean.FALSE);}
+      default: return super.apply4(method, arg1, arg2, arg3, arg4);
+    }
+  }
+
+  /**
+   * Accepts a four-argument call. For selector 13, each argument is checked and stored one
+   * position at a time. The first argument that fails stops the match and returns the code for its
+   * position, and later context values are left untouched.
+   */
+  public int match4(ModuleMethod method, Object arg1, Object arg2,
+      Object arg3, Object arg4, CallContext context) {
+    switch (method.selector) {
+      case 8:
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = method;
+        context.pc = 4;
+        return 0;
+      case 13:
+        // The failure codes count upward from argument 1: -786431, -786430, -786429 and -786428
+        // stand for positions 1 through 4.
+        if (! (arg1 instanceof Task2)) return -786431;
+        context.value1 = arg1;
+        if (! (arg2 instanceof com.google.appinventor.components.runtime.Component)) return -786430;
+        context.value2 = arg2;
+        if (! (arg3 instanceof java.lang.String)) return -786429;
+        context.value3 = arg3;
+        if (! (arg4 instanceof java.lang.String)) return -786428;
+        context.value4 = arg4;
+        context.proc = method;
+        context.pc = 4;
+        return 0;
+      default: return super.match4(method, arg1, arg2, arg3, arg4, context);
+    }
+  }
+}
