@@ -1,0 +1,113 @@
+package com.brimetix.Make_Money;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import backend.BackendServer;
+import com.google.appinventor.components.runtime.Form;
+import java.nio.file.Paths;
+import java.time.Duration;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Starts the server stand-in in-process, points the app at it, and runs screens as the app starts them. */
+public abstract class AppTestBase {
+  static BackendServer server;
+
+  @BeforeClass
+  public static void startServer() throws Exception {
+    server = BackendServer.start(0, Paths.get("stubs/server/backend.properties"));
+    System.setProperty("http.proxyHost", "127.0.0.1");
+    System.setProperty("http.proxyPort", String.valueOf(server.port()));
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    server.stop();
+  }
+
+  /** Sends a request to the server stand-in as the app would, through the proxy setting. */
+  static String post(String url, String body) throws Exception {
+    java.net.HttpURLConnection connection = (java.net.HttpURLConnection)new java.net.URL("http", "127.0.0.1", server.port(), url).openConnection();
+    connection.setDoOutput(true);
+    connection.getOutputStream().write(body.getBytes("UTF-8"));
+    return new String(connection.getInputStream().readAllBytes(), "UTF-8");
+  }
+
+  static void register(String uuid, String username) throws Exception {
+    post("http://api.example/api/thunkable/apiv1.php", "signup=&appname=MakeMoney&uuid=" + uuid + "&username=" + username + "&email=" + username + "@mail.com&password=12345&refercode=");
+  }
+
+  /** Points the app at a server that answers the version check with this version and everything else with this reply. */
+  static com.sun.net.httpserver.HttpServer fakeServer(String version, int code, String reply) throws Exception {
+    com.sun.net.httpserver.HttpServer fake = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+    fake.createContext("/", exchange -> {
+      byte[] body = (exchange.getRequestURI().toString().contains("version_info") ? "{\"version_code\": \"" + version + "\"}" : reply).getBytes("UTF-8");
+      exchange.sendResponseHeaders(exchange.getRequestURI().toString().contains("version_info") ? 200 : code, body.length);
+      exchange.getResponseBody().write(body);
+      exchange.close();
+    });
+    fake.start();
+    System.setProperty("http.proxyPort", String.valueOf(fake.getAddress().getPort()));
+    return fake;
+  }
+
+  @org.junit.After
+  public void useServer() {
+    System.setProperty("http.proxyPort", String.valueOf(server.port()));
+  }
+
+  static void device(String id) {
+    Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, id);
+  }
+
+  static <T extends Activity> T open(Class<T> screen, Object startValue) {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+    if (startValue != null) {
+      intent.putExtra(Form.START_VALUE, startValue.toString());
+    }
+    T activity = Robolectric.buildActivity(screen, intent).setup().get();
+    idle();
+    return activity;
+  }
+
+  static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  static void wait(int millis) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+  }
+
+  /** The next screen the app started, as "Name start-value". */
+  static String started() {
+    Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    if (intent == null) {
+      return null;
+    }
+    String name = intent.getComponent() == null ? intent.getAction() : intent.getComponent().getShortClassName().replaceFirst("^\\.", "");
+    String value = intent.getStringExtra(Form.START_VALUE);
+    return value == null ? name : name + " " + value;
+  }
+
+  static String toast() {
+    return ShadowToast.getTextOfLatestToast();
+  }
+
+  static AlertDialog dialog() {
+    return (AlertDialog)ShadowAlertDialog.getLatestDialog();
+  }
+
+  static String dialogText() {
+    AlertDialog dialog = dialog();
+    return dialog == null ? null : shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage();
+  }
+}

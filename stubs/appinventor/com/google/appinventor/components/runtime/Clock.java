@@ -1,0 +1,46 @@
+// App Inventor stand-in: Clock, raising Timer every TimerInterval ms on the main looper while enabled.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock extends AndroidNonvisibleComponent {
+  private final Handler handler = new Handler(Looper.getMainLooper());
+  private final Runnable tick = this::Timer;
+  private int interval = 1000;
+  private boolean enabled = true;
+
+  public Clock(ComponentContainer container) {
+    super(container);
+    schedule();
+  }
+
+  private void schedule() {
+    handler.removeCallbacks(tick);
+    if (enabled) {
+      handler.postDelayed(tick, interval);
+    }
+  }
+
+  public void TimerInterval(int interval) {
+    this.interval = interval;
+    schedule();
+  }
+
+  public int TimerInterval() { return interval; }
+
+  public void TimerEnabled(boolean enabled) {
+    this.enabled = enabled;
+    schedule();
+  }
+
+  public boolean TimerEnabled() { return enabled; }
+
+  public void Timer() {
+    if (form.isDestroyed()) {
+      return;
+    }
+    schedule();
+    EventDispatcher.dispatchEvent(this, "Timer");
+  }
+}

@@ -1,0 +1,12 @@
+// App Inventor stand-in: Sharing, a text handed to other apps by an ACTION_SEND intent.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+
+public class Sharing extends AndroidNonvisibleComponent {
+  public Sharing(ComponentContainer container) { super(container); }
+
+  public void ShareMessage(String message) {
+    form.startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message));
+  }
+}

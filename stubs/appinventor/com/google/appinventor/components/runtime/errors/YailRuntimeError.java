@@ -1,0 +1,11 @@
+// App Inventor stand-in: an error raised by the YAIL runtime, with its type.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+  private final String errorType;
+  public YailRuntimeError(String message, String errorType) {
+    super(message);
+    this.errorType = errorType;
+  }
+  public String getErrorType() { return errorType; }
+}
