@@ -25,8 +25,8 @@ public class Home$frame extends ModuleBody {
 
    /**
     * Zero-argument calls. Most selectors go to static lambdas on Home. The rest are instance
-    * methods reached through $main. The mapping is not in numeric order (26 calls lambda11 and 27
-    * calls lambda10), so renumbering a lambda means checking each case here by hand.
+    * methods reached through $main. The mapping is not in numeric order (26 calls configureNavTwo
+    * and 27 calls configureNavProcedure), so renumbering a selector means checking each case by hand.
     */
    @Override
    public Object apply0(ModuleMethod method) throws Throwable {
@@ -39,189 +39,189 @@ public class Home$frame extends ModuleBody {
             this.$main.$define();
             return Values.empty;
          case 19:
-            return Home.lambda3();
+            return Home.internalAppName();
          case 20:
-            return Home.lambda4();
+            return Home.displayAppName();
          case 21:
-            return Home.lambda5();
+            return Home.shareMessage();
          case 22:
-            return Home.lambda6();
+            return Home.apiBaseUrl();
          case 23:
-            return Home.lambda7();
+            return Home.emptyString();
          case 24:
-            return Home.lambda8();
+            return Home.nullString();
          case 25:
-            return Home.lambda9();
+            return Home.configureNavOne();
          case 26:
-            return Home.lambda11();
+            return Home.configureNavTwo();
          case 27:
-            return Home.lambda10();
+            return Home.configureNavProcedure();
          case 28:
-            return Home.lambda12();
+            return Home.loadNews();
          case 29:
-            return Home.lambda14();
+            return Home.loadNewsAlt();
          case 30:
-            return Home.lambda13();
+            return Home.loadNewsProcedure();
          case 31:
-            return Home.lambda15();
+            return Home.buildNavList();
          case 32:
-            return Home.lambda17();
+            return Home.buildNavListAlt();
          case 33:
-            return Home.lambda16();
+            return Home.buildNavListProcedure();
          // Selectors 34 and 35 take one argument, so they sit in apply1 rather than here. Numbers
          // missing from this switch belong to other arities.
          case 36:
-            return Home.lambda19();
+            return Home.navigateToProcedure();
          case 37:
-            return Home.lambda21();
+            return Home.setScreenProperties();
          case 38:
             return this.$main.Home$Initialize();
          case 39:
             return this.$main.Home$BackPressed();
          case 40:
-            return Home.lambda22();
+            return Home.setMenuContainerSizing();
          case 41:
-            return Home.lambda23();
+            return Home.initLayout();
          case 42:
-            return Home.lambda24();
+            return Home.initHorizontalArrangement();
          case 43:
-            return Home.lambda25();
+            return Home.initHorizontalArrangement2();
          case 44:
-            return Home.lambda26();
+            return Home.initIconLabel();
          case 45:
-            return Home.lambda27();
+            return Home.initIconLabel2();
          case 46:
             return this.$main.menubtn$Click();
          case 47:
-            return Home.lambda28();
+            return Home.initTitleLabel();
          case 48:
-            return Home.lambda29();
+            return Home.initTitleLabel2();
          case 49:
-            return Home.lambda30();
+            return Home.initIconButton();
          case 50:
-            return Home.lambda31();
+            return Home.initIconButton2();
          case 51:
             return this.$main.sharebtn$Click();
          case 52:
-            return Home.lambda32();
+            return Home.initSeparator();
          case 53:
-            return Home.lambda33();
+            return Home.initSeparator2();
          case 54:
-            return Home.lambda34();
+            return Home.initAdView();
          case 55:
-            return Home.lambda35();
+            return Home.initAdView2();
          case 56:
-            return Home.lambda36();
+            return Home.initSpacer2();
          case 57:
-            return Home.lambda37();
+            return Home.initSpacer2b();
          case 58:
-            return Home.lambda38();
+            return Home.initSpacer3();
          case 59:
-            return Home.lambda39();
+            return Home.initSpacer3b();
          case 60:
-            return Home.lambda40();
+            return Home.initArrangement2();
          case 61:
-            return Home.lambda41();
+            return Home.initArrangement2b();
          case 62:
-            return Home.lambda42();
+            return Home.initWelcomeLabel();
          case 63:
-            return Home.lambda43();
+            return Home.initWelcomeLabel2();
          case 64:
-            return Home.lambda44();
+            return Home.initSyncImage();
          case 65:
-            return Home.lambda45();
+            return Home.initSyncImage2();
          case 66:
             return this.$main.sync$Click();
          case 67:
-            return Home.lambda46();
+            return Home.initCard1();
          case 68:
-            return Home.lambda47();
+            return Home.initCard1b();
          case 69:
-            return Home.lambda48();
+            return Home.initCard2();
          case 70:
-            return Home.lambda49();
+            return Home.initCard2b();
          case 71:
-            return Home.lambda50();
+            return Home.initPointsLabel();
          case 72:
-            return Home.lambda51();
+            return Home.initPointsLabel2();
          case 73:
-            return Home.lambda52();
+            return Home.initCard3();
          case 74:
-            return Home.lambda53();
+            return Home.initCard3b();
          case 75:
-            return Home.lambda54();
+            return Home.initCounter();
          case 76:
-            return Home.lambda55();
+            return Home.reinitHeaderLabel();
          case 77:
-            return Home.lambda56();
+            return Home.initHeaderCard();
          case 78:
-            return Home.lambda57();
+            return Home.reinitHeaderCard();
          case 79:
-            return Home.lambda58();
+            return Home.initLogoImage();
          case 80:
-            return Home.lambda59();
+            return Home.reinitLogoImage();
          case 81:
-            return Home.lambda60();
+            return Home.initReferralsCard();
          case 82:
-            return Home.lambda61();
+            return Home.reinitReferralsCard();
          case 83:
-            return Home.lambda62();
+            return Home.initReferralsTitleLabel();
          case 84:
-            return Home.lambda63();
+            return Home.reinitReferralsTitleLabel();
          case 85:
-            return Home.lambda64();
+            return Home.initStatusCard();
          case 86:
-            return Home.lambda65();
+            return Home.reinitStatusCard();
          case 87:
-            return Home.lambda66();
+            return Home.initReferralsCountLabel();
          case 88:
-            return Home.lambda67();
+            return Home.reinitReferralsCountLabel();
          case 89:
-            return Home.lambda68();
+            return Home.initCommissionLabel();
          case 90:
-            return Home.lambda69();
+            return Home.reinitCommissionLabel();
          case 91:
-            return Home.lambda70();
+            return Home.initNoticeLabel();
          case 92:
-            return Home.lambda71();
+            return Home.reinitNoticeLabel();
          case 93:
-            return Home.lambda72();
+            return Home.initStartEarningButton();
          case 94:
-            return Home.lambda73();
+            return Home.reinitStartEarningButton();
          case 95:
             return this.$main.Start_Earning$Click();
          case 96:
-            return Home.lambda74();
+            return Home.initNewsAlertLabel();
          case 97:
-            return Home.lambda75();
+            return Home.reinitNewsAlertLabel();
          case 98:
-            return Home.lambda76();
+            return Home.initNewsUpdateLabel();
          case 99:
-            return Home.lambda77();
+            return Home.reinitNewsUpdateLabel();
          case 100:
-            return Home.lambda78();
+            return Home.initBottomSpacer();
          case 101:
-            return Home.lambda79();
+            return Home.reinitBottomSpacer();
          case 102:
-            return Home.lambda80();
+            return Home.initAdBanner1();
          case 103:
-            return Home.lambda81();
+            return Home.reinitAdBanner1();
          case 104:
-            return Home.lambda82();
+            return Home.initNotifier();
          case 105:
-            return Home.lambda83();
+            return Home.reinitNotifier();
          case 107:
-            return Home.lambda86();
+            return Home.initAdBanner2();
          case 108:
-            return Home.lambda87();
+            return Home.reinitAdBanner2();
          case 109:
-            return Home.lambda88();
+            return Home.initAdBanner3();
          case 110:
-            return Home.lambda89();
+            return Home.reinitAdBanner3();
          case 112:
-            return Home.lambda90();
+            return Home.fetchOkCondition();
          case 113:
-            return Home.lambda91();
+            return Home.oldUserCondition();
          // Unknown selectors go to ModuleBody, which reports the arity mismatch or the missing
          // procedure.
          default:
@@ -659,9 +659,9 @@ public class Home$frame extends ModuleBody {
             this.$main.processException(arg1);
             return Values.empty;
          case 34:
-            return Home.lambda18(arg1);
+            return Home.navigateTo(arg1);
          case 35:
-            return Home.lambda20(arg1);
+            return Home.navigateToAlt(arg1);
          case 106:
             return this.$main.Notifier1$AfterChoosing(arg1);
       }

@@ -33,14 +33,14 @@ public class Home$frame0 extends ModuleBody {
             this.$choice instanceof Package
                ? runtime.signalRuntimeError(
                   strings.stringAppend(
-                     "The variable ", runtime.getDisplayRepresentation(Home.Lit271), " is not bound in the current context"
+                     "The variable ", runtime.getDisplayRepresentation(Home.symChoice), " is not bound in the current context"
                   ),
                   "Unbound Variable"
                )
                : this.$choice,
             "YES"
          ),
-         Home.Lit272,
+         Home.formAnyPairH,
          "="
       );
    }
@@ -55,14 +55,14 @@ public class Home$frame0 extends ModuleBody {
             this.$choice instanceof Package
                ? runtime.signalRuntimeError(
                   strings.stringAppend(
-                     "The variable ", runtime.getDisplayRepresentation(Home.Lit271), " is not bound in the current context"
+                     "The variable ", runtime.getDisplayRepresentation(Home.symChoice), " is not bound in the current context"
                   ),
                   "Unbound Variable"
                )
                : this.$choice,
             "OK"
          ),
-         Home.Lit273,
+         Home.formAnyPairG,
          "="
       );
    }

@@ -1,0 +1,136 @@
+package com.brimetix.Make_Money;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import backend.BackendServer;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest extends AppTestBase {
+  static Home openAs(String uuid, String username) throws Exception {
+    register(uuid, username);
+    device(uuid);
+    return open(Home.class, 876);
+  }
+
+  static boolean select(View view, String item) {
+    if (view instanceof TextView && item.equals(((TextView)view).getText().toString()) && view.isShown()) {
+      view.performClick();
+      idle();
+      return true;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup)view).getChildCount(); i++) {
+        if (select(((ViewGroup)view).getChildAt(i), item)) {
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+
+  static String shared(Home screen) {
+    Intent intent = shadowOf(screen).getNextStartedActivity();
+    assertEquals(Intent.ACTION_SEND, intent.getAction());
+    return intent.getStringExtra(Intent.EXTRA_TEXT);
+  }
+
+  @Test
+  public void dashboardShowsNewsAndTheUser() throws Exception {
+    Home screen = openAs("home-dashboard", "homeuser");
+    assertEquals("MAKE MONEY", screen.title.Text());
+    assertEquals("WELCOME : HOMEUSER", screen.welcome.Text());
+    assertEquals("0", screen.Balance_Field.Text());
+    assertEquals("0", screen.referrals_field.Text());
+    assertTrue(screen.msg.Text().startsWith("Welcome to Make Money"));
+    assertEquals("Points are added after every completed ad.", screen.Label3.Text());
+    assertEquals("Redeem requests are paid within 7 working days.", screen.Label4.Text());
+    assertNull(dialog());
+    assertNull(started());
+    post("http://api.example/api/thunkable/apiv1.php", "add_points&appname=MakeMoney&uuid=home-dashboard");
+    screen.sync.getView().performClick();
+    idle();
+    assertEquals("10", screen.Balance_Field.Text());
+  }
+
+  @Test
+  public void wrongStartValueOpensScreen1() {
+    open(Home.class, 5);
+    assertEquals("Screen1", started());
+  }
+
+  @Test
+  public void countryOutsideTheListIsWarnedAndOkClosesTheApp() throws Exception {
+    Path data = Files.createTempFile("backend", ".properties");
+    Files.writeString(data, Files.readString(Paths.get("stubs/server/backend.properties")).replace("country=India", "country=Atlantis"));
+    BackendServer other = BackendServer.start(0, data);
+    System.setProperty("http.proxyPort", String.valueOf(other.port()));
+    Home screen = open(Home.class, 876);
+    assertEquals("!!WARNING!!: THIS COUNTRY IS NOT ALLOWED PLEASE USE VPN - Like _ USA - Germany - Saudi Arabia - UK - Canada - Japan.", dialogText());
+    dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    idle();
+    assertTrue(screen.isFinishing());
+    other.stop();
+  }
+
+  @Test
+  public void shareAndInviteSendTheReferText() throws Exception {
+    Home screen = openAs("home-share", "sharer");
+    screen.sharebtn.getView().performClick();
+    idle();
+    assertTrue(shared(screen).endsWith("Refer code : sharer"));
+    screen.menubtn.getView().performClick();
+    idle();
+    assertTrue(select(screen.container.getView(), "Invite Friends"));
+    assertTrue(shared(screen).endsWith("Refer code : sharer"));
+    assertFalse(screen.SidebarV21.IsShow());
+  }
+
+  @Test
+  public void sidebarOpensTheScreens() throws Exception {
+    Home screen = openAs("home-sidebar", "sidebaruser");
+    String[][] items = { { "Home", "Home 876" }, { "Profile", "Profile" }, { "Redeem", "Redeem 2454" }, { "MoreInfo", "MoreInfo" }, { "Help", "Help" } };
+    for (String[] item : items) {
+      screen.menubtn.getView().performClick();
+      idle();
+      assertTrue(screen.SidebarV21.IsShow());
+      assertTrue(select(screen.container.getView(), item[0]));
+      assertEquals(item[1], started());
+    }
+    screen.Start_Earning.getView().performClick();
+    idle();
+    assertEquals("Task1 0", started());
+  }
+
+  @Test
+  public void backHidesTheSidebarThenAsksToExit() throws Exception {
+    Home screen = openAs("home-back", "backuser");
+    screen.menubtn.getView().performClick();
+    idle();
+    screen.onBackPressed();
+    idle();
+    assertFalse(screen.SidebarV21.IsShow());
+    assertNull(dialog());
+    screen.onBackPressed();
+    idle();
+    assertEquals("EXIT: ARE YOU SURE WANT TO EXIT", dialogText());
+    assertFalse(screen.isFinishing());
+    dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    idle();
+    assertTrue(screen.isFinishing());
+  }
+}
