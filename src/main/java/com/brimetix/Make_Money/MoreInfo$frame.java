@@ -28,52 +28,52 @@ public class MoreInfo$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return MoreInfo.lambda2();
+                return MoreInfo.nullThunk();
             case 16:
                 // $define returns nothing, so Values.empty stands in as the Scheme result, meaning
                 // no values rather than null.
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return MoreInfo.lambda3();
+                return MoreInfo.setFormProperties();
             case 18:
                 return this.$main.MoreInfo$Initialize();
             case 19:
                 return this.$main.MoreInfo$BackPressed();
             case 20:
-                return MoreInfo.lambda4();
+                return MoreInfo.setHorizontalArrangementProperties();
             case 21:
-                return MoreInfo.lambda5();
+                return MoreInfo.setHorizontalArrangementPropertiesAlt();
             case 22:
-                return MoreInfo.lambda6();
+                return MoreInfo.setButton1Properties();
             case 23:
-                return MoreInfo.lambda7();
+                return MoreInfo.setButton1PropertiesAlt();
             case 24:
                 return this.$main.Button1$Click();
             case 25:
-                return MoreInfo.lambda8();
+                return MoreInfo.setButton2Properties();
             case 26:
-                return MoreInfo.lambda9();
+                return MoreInfo.setButton2PropertiesAlt();
             case 27:
-                return MoreInfo.lambda10();
+                return MoreInfo.setButton3Properties();
             case 28:
-                return MoreInfo.lambda11();
+                return MoreInfo.setButton3PropertiesAlt();
             case 29:
-                return MoreInfo.lambda12();
+                return MoreInfo.adMobBanner1Properties();
             case 30:
-                return MoreInfo.lambda13();
+                return MoreInfo.adMobBanner1PropertiesAlt();
             case 31:
-                return MoreInfo.lambda14();
+                return MoreInfo.webViewer1Properties();
             case 32:
-                return MoreInfo.lambda15();
+                return MoreInfo.webViewer1PropertiesAlt();
             case 33:
-                return MoreInfo.lambda16();
+                return MoreInfo.adMobBanner2Properties();
             case 34:
-                return MoreInfo.lambda17();
+                return MoreInfo.adMobBanner2PropertiesAlt();
             case 35:
-                return MoreInfo.lambda18();
+                return MoreInfo.setInterstitialProperties();
             case 36:
-                return MoreInfo.lambda19();
+                return MoreInfo.setInterstitialPropertiesAlt();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -12,6 +12,8 @@ public class TextBox extends AndroidViewComponent {
 
   public void Hint(String hint) { ((EditText)getView()).setHint(hint); }
 
+  public void Enabled(boolean enabled) { getView().setEnabled(enabled); }
+
   public void RequestFocus() { getView().requestFocus(); }
 
   public void HideKeyboard() { form.HideKeyboard(); }

@@ -1,0 +1,56 @@
+package com.brimetix.Make_Money;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import backend.BackendServer;
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HelpTest extends AppTestBase {
+  static Help fill(String message) {
+    Help screen = open(Help.class, null);
+    screen.name.Text("Ann");
+    screen.email.Text("ann@mail.com");
+    screen.subject.Text("Payout");
+    screen.message.Text(message);
+    screen.send.getView().performClick();
+    idle();
+    return screen;
+  }
+
+  @Test
+  public void sendsTheMessageToTheServer() throws Exception {
+    device("help-device");
+    Help screen = fill("When am I paid?");
+    assertEquals("\uE314", screen.Button1.Text());
+    assertEquals("HELP", screen.Button2.Text());
+    assertEquals("Your message has been sent", screen.Label1.Text());
+    Field messages = BackendServer.class.getDeclaredField("helpMessages");
+    messages.setAccessible(true);
+    assertEquals(List.of("From Ann <ann@mail.com>, Payout: When am I paid?"), ((Map<?, ?>)messages.get(server)).get("help-device"));
+  }
+
+  @Test
+  public void anEmptyMessageOrAFailedRequestShowsTheServerError() throws Exception {
+    assertEquals("Server Error!! Please Try Again Later", fill("").Label1.Text());
+    com.sun.net.httpserver.HttpServer fake = fakeServer("210", 500, "");
+    assertEquals("Server Error!! Please Try Again Later", fill("Hello").Label1.Text());
+    fake.stop(0);
+  }
+
+  @Test
+  public void backAndTheArrowCloseTheScreen() {
+    Help screen = open(Help.class, null);
+    screen.Button1.getView().performClick();
+    assertTrue(screen.isFinishing());
+    screen = open(Help.class, null);
+    screen.onBackPressed();
+    assertTrue(screen.isFinishing());
+  }
+}

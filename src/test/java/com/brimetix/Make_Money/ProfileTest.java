@@ -1,0 +1,40 @@
+package com.brimetix.Make_Money;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest extends AppTestBase {
+  @Test
+  public void showsTheRegisteredUserAndHandsTheUpdatePageToTheBrowser() throws Exception {
+    register("profile-device", "profileuser");
+    device("profile-device");
+    Profile screen = open(Profile.class, null);
+    assertEquals("\uE314", screen.Button1.Text());
+    assertEquals("PROFILE", screen.Button2.Text());
+    assertEquals("profileuser", screen.name.Text());
+    assertEquals("profileuser@mail.com", screen.email.Text());
+    assertEquals("", screen.mobile.Text());
+    assertEquals("", screen.pm.Text());
+    screen.Button4.getView().performClick();
+    Intent browser = shadowOf(screen).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, browser.getAction());
+    assertEquals("http://api.example/api/thunkable/apiv1.php?user_profile&appname=MakeMoney&uuid=profile-device", browser.getDataString());
+  }
+
+  @Test
+  public void backAndTheArrowCloseTheScreen() {
+    Profile screen = open(Profile.class, null);
+    screen.Button1.getView().performClick();
+    assertTrue(screen.isFinishing());
+    screen = open(Profile.class, null);
+    screen.onBackPressed();
+    assertTrue(screen.isFinishing());
+  }
+}
