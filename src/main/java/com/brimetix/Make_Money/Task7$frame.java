@@ -30,7 +30,7 @@ public class Task7$frame extends ModuleBody
     switch (method.selector)
     {
     case 15:
-      result = Task7.lambda2();
+      result = Task7.returnNull();
       break;
     case 16:
       // $define returns nothing, so the caller is given Values.empty, which is the empty
@@ -39,27 +39,27 @@ public class Task7$frame extends ModuleBody
       result = Values.empty;
       break;
     case 17:
-      result = Task7.lambda3();
+      result = Task7.computeRandomInteger();
       break;
     case 18:
-      result = Task7.lambda4();
+      result = Task7.appNameValue();
       break;
     case 19:
-      result = Task7.lambda5();
+      result = Task7.apiUrlValue();
       break;
     case 20:
-      result = Task7.lambda6();
+      result = Task7.loadAllAds();
       break;
     case 21:
-      // Selectors 21 and 22 call lambda8 and lambda7, in that order, so selector order does not
-      // follow lambda numbering. Look up a target by its case label, never by position.
-      result = Task7.lambda8();
+      // Field loadAllAdsProcedure (21) is the procedure p$Load_Ad holds, so it runs the LoadAd
+      // body; field loadAllAdsDeferred (22) is the thunk that returns it. Route by use, not name.
+      result = Task7.loadAllAdsDeferred();
       break;
     case 22:
-      result = Task7.lambda7();
+      result = Task7.loadAllAdsProcedure();
       break;
     case 23:
-      result = Task7.lambda9();
+      result = Task7.setScreenProperties();
       break;
     case 24:
       result = this.$main.Task7$Initialize();
@@ -68,160 +68,160 @@ public class Task7$frame extends ModuleBody
       result = this.$main.Task7$BackPressed();
       break;
     case 26:
-      result = Task7.lambda10();
+      result = Task7.setTopBannerWidth();
       break;
     case 27:
-      result = Task7.lambda11();
+      result = Task7.setTopBannerWidthDeferred();
       break;
     case 28:
-      result = Task7.lambda12();
+      result = Task7.setAdMobBanner1Properties();
       break;
     case 29:
-      result = Task7.lambda13();
+      result = Task7.setAdMobBanner1PropertiesDeferred();
       break;
     case 30:
-      result = Task7.lambda14();
+      result = Task7.setWebViewerProperties();
       break;
     case 31:
-      result = Task7.lambda15();
+      result = Task7.setWebViewerPropertiesDeferred();
       break;
     case 32:
-      result = Task7.lambda16();
+      result = Task7.setInstructionProperties();
       break;
     case 33:
-      result = Task7.lambda17();
+      result = Task7.setInstructionPropertiesDeferred();
       break;
     case 34:
-      result = Task7.lambda18();
+      result = Task7.setLabel12Properties();
       break;
     case 35:
-      result = Task7.lambda19();
+      result = Task7.setLabel12PropertiesDeferred();
       break;
     case 36:
-      result = Task7.lambda20();
+      result = Task7.setButtonAreaProperties();
       break;
     case 37:
-      result = Task7.lambda21();
+      result = Task7.setButtonAreaPropertiesDeferred();
       break;
     case 38:
-      result = Task7.lambda22();
+      result = Task7.setTimerMessageProperties();
       break;
     case 39:
-      result = Task7.lambda23();
+      result = Task7.setTimerMessagePropertiesDeferred();
       break;
     case 40:
-      result = Task7.lambda24();
+      result = Task7.setLabel11Properties();
       break;
     case 41:
-      result = Task7.lambda25();
+      result = Task7.setLabel11PropertiesDeferred();
       break;
     case 42:
-      result = Task7.lambda26();
+      result = Task7.setTimerProperties();
       break;
     case 43:
-      result = Task7.lambda27();
+      result = Task7.setTimerPropertiesDeferred();
       break;
     case 44:
-      result = Task7.lambda28();
+      result = Task7.setLabel1Properties();
       break;
     case 45:
-      result = Task7.lambda29();
+      result = Task7.setLabel1PropertiesDeferred();
       break;
     case 46:
-      result = Task7.lambda30();
+      result = Task7.setErrorLoadingTaskWidth();
       break;
     case 47:
-      result = Task7.lambda31();
+      result = Task7.setErrorLoadingTaskWidthDeferred();
       break;
     case 48:
-      result = Task7.lambda32();
+      result = Task7.setProblemMsgProperties();
       break;
     case 49:
-      result = Task7.lambda33();
+      result = Task7.setProblemMsgPropertiesDeferred();
       break;
     case 50:
-      result = Task7.lambda34();
+      result = Task7.setReloadTaskProperties();
       break;
     case 51:
-      result = Task7.lambda35();
+      result = Task7.setReloadTaskPropertiesDeferred();
       break;
     case 52:
       result = this.$main.RELOAD_TASK$Click();
       break;
     case 53:
-      result = Task7.lambda36();
+      result = Task7.setNextTaskBtnProperties();
       break;
     case 54:
-      result = Task7.lambda37();
+      result = Task7.setNextTaskBtnPropertiesDeferred();
       break;
     case 55:
       result = this.$main.NextTaskBtn$Click();
       break;
     case 56:
-      result = Task7.lambda38();
+      result = Task7.setBottomBannerWidth();
       break;
     case 57:
-      result = Task7.lambda39();
+      result = Task7.setBottomBannerWidthDeferred();
       break;
     case 58:
-      result = Task7.lambda40();
+      result = Task7.setAdMobBanner2Properties();
       break;
     case 59:
-      result = Task7.lambda41();
+      result = Task7.setAdMobBanner2PropertiesDeferred();
       break;
     case 60:
-      result = Task7.lambda42();
+      result = Task7.setTask1TimerProperties();
       break;
     case 61:
-      result = Task7.lambda43();
+      result = Task7.setTask1TimerPropertiesDeferred();
       break;
     case 62:
       result = this.$main.Task1_Timer$Timer();
       break;
     case 63:
-      result = Task7.lambda44();
+      result = Task7.setNotifier1Properties();
       break;
     case 64:
-      result = Task7.lambda45();
+      result = Task7.setNotifier1PropertiesDeferred();
       break;
     case 66:
-      result = Task7.lambda46();
+      result = Task7.setAdMobInterstitial1Properties();
       break;
     case 67:
-      result = Task7.lambda47();
+      result = Task7.setAdMobInterstitial1PropertiesDeferred();
       break;
     case 68:
-      result = Task7.lambda48();
+      result = Task7.setAdMobInterstitial2Properties();
       break;
     case 69:
-      result = Task7.lambda49();
+      result = Task7.setAdMobInterstitial2PropertiesDeferred();
       break;
     case 70:
-      result = Task7.lambda50();
+      result = Task7.setAdMobInterstitial3Properties();
       break;
     case 71:
-      result = Task7.lambda51();
+      result = Task7.setAdMobInterstitial3PropertiesDeferred();
       break;
     case 72:
       result = this.$main.AdMob_Interstitial3$AdLoaded();
       break;
     case 73:
-      result = Task7.lambda52();
+      result = Task7.setAdMobInterstitial4Properties();
       break;
     case 74:
-      result = Task7.lambda53();
+      result = Task7.setAdMobInterstitial4PropertiesDeferred();
       break;
     case 75:
-      result = Task7.lambda54();
+      result = Task7.setAdMobInterstitial5Properties();
       break;
     case 76:
-      result = Task7.lambda55();
+      result = Task7.setAdMobInterstitial5PropertiesDeferred();
       break;
     case 77:
-      result = Task7.lambda56();
+      result = Task7.setLoadingClockProperties();
       break;
     case 78:
-      result = Task7.lambda57();
+      result = Task7.setLoadingClockPropertiesDeferred();
       break;
     default:
       // Any selector not listed falls back to ModuleBody, which reports it as unsupported for this
