@@ -19,6 +19,7 @@ import android.widget.Toast;
 import backend.BackendServer;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.WebViewer;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
@@ -130,6 +131,8 @@ public class PhoneRun {
       return view.isEnabled() ? click(List.of(view), null, "") : parts[0] + " is disabled";
     } else if (!(view instanceof EditText)) {
       return parts[0] + " is not a text box";
+    } else if (!view.isEnabled()) {
+      return parts[0] + " is disabled";
     }
     ((EditText)view).setText(parts.length > 1 ? parts[1] : "");
     return null;
@@ -205,7 +208,8 @@ public class PhoneRun {
     components(screen).forEach((name, component) -> {
       String text = "";
       try {
-        text = ": " + component.getClass().getMethod("Text").invoke(component);
+        String getter = component instanceof WebViewer ? "HomeUrl" : "Text";
+        text = ": " + component.getClass().getMethod(getter).invoke(component);
       } catch (ReflectiveOperationException e) {
         // no text on this component
       }
