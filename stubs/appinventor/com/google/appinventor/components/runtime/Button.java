@@ -12,8 +12,4 @@ public class Button extends AndroidViewComponent {
   public void Text(String text) { ((TextView)getView()).setText(text); }
 
   public String Text() { return ((TextView)getView()).getText().toString(); }
-
-  public void Enabled(boolean enabled) { getView().setEnabled(enabled); }
-
-  public boolean Enabled() { return getView().isEnabled(); }
 }

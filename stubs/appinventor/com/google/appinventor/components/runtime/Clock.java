@@ -27,14 +27,10 @@ public class Clock extends AndroidNonvisibleComponent {
     schedule();
   }
 
-  public int TimerInterval() { return interval; }
-
   public void TimerEnabled(boolean enabled) {
     this.enabled = enabled;
     schedule();
   }
-
-  public boolean TimerEnabled() { return enabled; }
 
   public void Timer() {
     if (form.isDestroyed()) {

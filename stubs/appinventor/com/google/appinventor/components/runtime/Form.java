@@ -63,8 +63,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public void Title(String title) { setTitle(title); }
 
-  public String Title() { return String.valueOf(getTitle()); }
-
   public void HideKeyboard() {
     InputMethodManager keyboard = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
     keyboard.hideSoftInputFromWindow(layout.getWindowToken(), 0);

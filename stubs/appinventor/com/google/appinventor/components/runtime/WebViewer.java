@@ -13,8 +13,6 @@ public class WebViewer extends AndroidViewComponent {
 
   public void UseExternalBrowser(boolean external) { useExternalBrowser = external; }
 
-  public boolean UseExternalBrowser() { return useExternalBrowser; }
-
   public void HomeUrl(String url) {
     homeUrl = url;
     if (useExternalBrowser) {
