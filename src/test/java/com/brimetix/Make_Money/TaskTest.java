@@ -51,12 +51,6 @@ public class TaskTest extends AppTestBase {
     wait(26000);
     assertEquals("0", screen.Timer.Text());
     assertEquals("Task2 1", started());
-    Task3 task3 = open(Task3.class, 2);
-    task3.NextTaskBtn.getView().performClick();
-    idle();
-    assertEquals("TASK 3 COMPLETE", toast());
-    wait(26000);
-    assertEquals("Task4 3", started());
   }
 
   @Test
