@@ -51,6 +51,5 @@ public class LList {
     return out;
   }
 
-  public int size() { return toList(this).size(); }
   public String toString() { return this == Empty ? "()" : toList(this).toString(); }
 }

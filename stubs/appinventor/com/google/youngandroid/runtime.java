@@ -86,17 +86,14 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   static Double asNumber(Object value) {
-    if (value instanceof Number) {
-      return ((Number)value).doubleValue();
+    if (!(value instanceof Number || value instanceof CharSequence)) {
+      return null;
     }
-    if (value instanceof CharSequence) {
-      try {
-        return Double.valueOf(value.toString().trim());
-      } catch (NumberFormatException notNumber) {
-        return null;
-      }
+    try {
+      return AddOp.toNumber(value).doubleValue();
+    } catch (NumberFormatException notNumber) {
+      return null;
     }
-    return null;
   }
 
   static String toText(Object value) {

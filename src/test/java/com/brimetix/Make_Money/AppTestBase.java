@@ -50,8 +50,9 @@ public abstract class AppTestBase {
   static com.sun.net.httpserver.HttpServer fakeServer(String version, int code, String reply) throws Exception {
     com.sun.net.httpserver.HttpServer fake = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
     fake.createContext("/", exchange -> {
-      byte[] body = (exchange.getRequestURI().toString().contains("version_info") ? "{\"version_code\": \"" + version + "\"}" : reply).getBytes("UTF-8");
-      exchange.sendResponseHeaders(exchange.getRequestURI().toString().contains("version_info") ? 200 : code, body.length);
+      boolean versionCheck = exchange.getRequestURI().toString().contains("version_info");
+      byte[] body = (versionCheck ? "{\"version_code\": \"" + version + "\"}" : reply).getBytes("UTF-8");
+      exchange.sendResponseHeaders(versionCheck ? 200 : code, body.length);
       exchange.getResponseBody().write(body);
       exchange.close();
     });
