@@ -15,6 +15,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -71,11 +72,16 @@ public abstract class AppTestBase {
   }
 
   static <T extends Activity> T open(Class<T> screen, Object startValue) {
+    return show(screen, startValue).get();
+  }
+
+  /** Opens a screen and keeps its lifecycle at hand, as the phone does to pause a screen that another covers. */
+  static <T extends Activity> ActivityController<T> show(Class<T> screen, Object startValue) {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
     if (startValue != null) {
       intent.putExtra(Form.START_VALUE, startValue.toString());
     }
-    T activity = Robolectric.buildActivity(screen, intent).setup().get();
+    ActivityController<T> activity = Robolectric.buildActivity(screen, intent).setup();
     idle();
     return activity;
   }

@@ -54,6 +54,21 @@ public class TaskTest extends AppTestBase {
   }
 
   @Test
+  public void cancelledTaskStopsCountingDown() {
+    org.robolectric.android.controller.ActivityController<Task1> task = show(Task1.class, 0);
+    task.get().NextTaskBtn.getView().performClick();
+    wait(2000);
+    task.get().onBackPressed();
+    idle();
+    dialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+    idle();
+    assertEquals("Home 876", started());
+    task.pause().stop();
+    wait(60000);
+    assertEquals(null, started());
+  }
+
+  @Test
   public void lastTaskAddsPointsForARegisteredUser() throws Exception {
     register("task7-user", "taskuser");
     device("task7-user");

@@ -1,4 +1,5 @@
-// App Inventor stand-in: Clock, raising Timer every TimerInterval ms on the main looper while enabled.
+// App Inventor stand-in: Clock, raising Timer every TimerInterval ms on the main looper while enabled;
+// with TimerAlwaysFires false, only while its screen is showing.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -9,6 +10,7 @@ public class Clock extends AndroidNonvisibleComponent {
   private final Runnable tick = this::Timer;
   private int interval = 1000;
   private boolean enabled = true;
+  private boolean alwaysFires = true;
 
   public Clock(ComponentContainer container) {
     super(container);
@@ -32,11 +34,17 @@ public class Clock extends AndroidNonvisibleComponent {
     schedule();
   }
 
+  public void TimerAlwaysFires(boolean alwaysFires) {
+    this.alwaysFires = alwaysFires;
+  }
+
   public void Timer() {
     if (form.isDestroyed()) {
       return;
     }
     schedule();
-    EventDispatcher.dispatchEvent(this, "Timer");
+    if (alwaysFires || form.isResumed()) {
+      EventDispatcher.dispatchEvent(this, "Timer");
+    }
   }
 }
