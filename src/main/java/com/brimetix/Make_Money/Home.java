@@ -1218,7 +1218,7 @@ public class Home extends Form implements Runnable {
             pointsLabelTextColor = colorArgbZ;
             pointsLabelWidth = intNeg1045F;
             pointsLabel = symLabel1;
-            elevationProperty = symRow;
+            elevationProperty = symHeight;
             card2Width = intNeg1045E;
             cornerRadiusProperty = symColumn;
             card2BackgroundColor = colorArgbR;
@@ -2210,7 +2210,7 @@ public class Home extends Form implements Runnable {
      */
     static final IntNum standardValue;
     /**
-     * Only the referrals and status cards use this. The header card has its own elevation, so it
+     * Only the referrals and status cards use this. The header card has its own height, so it
      * does not follow changes here.
      */
     static final IntNum cardElevation;
@@ -2241,7 +2241,7 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Sets only the elevation. Any other header card property keeps the value it had before this
+     * Sets only the height. Any other header card property keeps the value it had before this
      * call.
      */
     static Object initHeaderCard() throws Throwable {
