@@ -35,6 +35,19 @@ public class BackendServer {
         try (Reader r = Files.newBufferedReader(dataFile, StandardCharsets.UTF_8)) {
             data.load(r);
         }
+        for (String key : data.stringPropertyNames()) {
+            if (key.startsWith("user.")) { // user.<device id>=username,email,mobile,pm (wallet),points,referrals
+                String[] f = data.getProperty(key).split(",", -1);
+                User u = new User();
+                u.username = f[0];
+                u.email = f[1];
+                u.mobile = f[2];
+                u.pm = f[3];
+                u.points = Integer.parseInt(f[4].trim());
+                u.referrals = Integer.parseInt(f[5].trim());
+                users.put(key.substring(5), u);
+            }
+        }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
     }
