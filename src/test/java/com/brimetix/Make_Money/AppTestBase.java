@@ -1,14 +1,18 @@
 package com.brimetix.Make_Money;
 
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.provider.Settings;
 import backend.BackendServer;
 import com.google.appinventor.components.runtime.Form;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
 import org.junit.AfterClass;
@@ -43,23 +47,34 @@ public abstract class AppTestBase {
     return new String(connection.getInputStream().readAllBytes(), "UTF-8");
   }
 
-  static void register(String uuid, String username) throws Exception {
-    post("http://api.example/api/thunkable/apiv1.php", "signup=&appname=MakeMoney&uuid=" + uuid + "&username=" + username + "&email=" + username + "@mail.com&password=12345&refercode=");
-  }
-
-  /** Points the app at a server that answers the version check with this version and everything else with this reply. */
-  static com.sun.net.httpserver.HttpServer fakeServer(String version, int code, String reply) throws Exception {
+  /** Points the app at a server that answers the requests whose address holds this text with this code and reply, and hands the rest on to the server stand-in. */
+  static com.sun.net.httpserver.HttpServer fakeServer(String request, int code, String reply) throws Exception {
     com.sun.net.httpserver.HttpServer fake = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
     fake.createContext("/", exchange -> {
-      boolean versionCheck = exchange.getRequestURI().toString().contains("version_info");
-      byte[] body = (versionCheck ? "{\"version_code\": \"" + version + "\"}" : reply).getBytes("UTF-8");
-      exchange.sendResponseHeaders(versionCheck ? 200 : code, body.length);
+      String url = exchange.getRequestURI().toString();
+      boolean faked = url.contains(request);
+      byte[] body;
+      try {
+        body = (faked ? reply : post(url, new String(exchange.getRequestBody().readAllBytes(), "UTF-8"))).getBytes("UTF-8");
+      } catch (Exception e) {
+        throw new java.io.IOException(e);
+      }
+      exchange.sendResponseHeaders(faked ? code : 200, body.length);
       exchange.getResponseBody().write(body);
       exchange.close();
     });
     fake.start();
     System.setProperty("http.proxyPort", String.valueOf(fake.getAddress().getPort()));
     return fake;
+  }
+
+  /** Starts another server stand-in on the data file with one text replaced, and points the app at it. */
+  static BackendServer serverWith(String text, String replacement) throws Exception {
+    Path data = Files.createTempFile("backend", ".properties");
+    Files.writeString(data, Files.readString(Paths.get("stubs/server/backend.properties")).replace(text, replacement));
+    BackendServer other = BackendServer.start(0, data);
+    System.setProperty("http.proxyPort", String.valueOf(other.port()));
+    return other;
   }
 
   @org.junit.After
@@ -94,13 +109,15 @@ public abstract class AppTestBase {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
   }
 
-  /** The next screen the app started, as "Name start-value". */
+  /** The next screen the app started, as "Name start-value", resolved through the package manager, so a screen missing from the manifest fails. */
   static String started() {
     Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     if (intent == null) {
       return null;
     }
-    String name = intent.getComponent() == null ? intent.getAction() : intent.getComponent().getShortClassName().replaceFirst("^\\.", "");
+    ResolveInfo screen = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+    assertNotNull("not in the manifest: " + intent, screen);
+    String name = screen.activityInfo.name.replaceFirst(".*\\.", "");
     String value = intent.getStringExtra(Form.START_VALUE);
     return value == null ? name : name + " " + value;
   }

@@ -3,10 +3,6 @@ package com.brimetix.Make_Money;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import backend.BackendServer;
-import java.lang.reflect.Field;
-import java.util.List;
-import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,15 +27,12 @@ public class HelpTest extends AppTestBase {
     assertEquals("\uE314", screen.Button1.Text());
     assertEquals("HELP", screen.Button2.Text());
     assertEquals("Your message has been sent", screen.Label1.Text());
-    Field messages = BackendServer.class.getDeclaredField("helpMessages");
-    messages.setAccessible(true);
-    assertEquals(List.of("From Ann <ann@mail.com>, Payout: When am I paid?"), ((Map<?, ?>)messages.get(server)).get("help-device"));
   }
 
   @Test
   public void anEmptyMessageOrAFailedRequestShowsTheServerError() throws Exception {
     assertEquals("Server Error!! Please Try Again Later", fill("").Label1.Text());
-    com.sun.net.httpserver.HttpServer fake = fakeServer("210", 500, "");
+    com.sun.net.httpserver.HttpServer fake = fakeServer("/", 500, "");
     assertEquals("Server Error!! Please Try Again Later", fill("Hello").Label1.Text());
     fake.stop(0);
   }

@@ -12,18 +12,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import backend.BackendServer;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends AppTestBase {
-  static Home openAs(String uuid, String username) throws Exception {
-    register(uuid, username);
-    device(uuid);
+  static Home openAsSeededUser() {
+    device("seeded-device-1");
     return open(Home.class, 876);
   }
 
@@ -51,20 +47,20 @@ public class HomeTest extends AppTestBase {
 
   @Test
   public void dashboardShowsNewsAndTheUser() throws Exception {
-    Home screen = openAs("home-dashboard", "homeuser");
+    Home screen = openAsSeededUser();
     assertEquals("MAKE MONEY", screen.title.Text());
-    assertEquals("WELCOME : HOMEUSER", screen.welcome.Text());
-    assertEquals("0", screen.Balance_Field.Text());
-    assertEquals("0", screen.referrals_field.Text());
+    assertEquals("WELCOME : PRIYA", screen.welcome.Text());
+    assertEquals("40", screen.Balance_Field.Text());
+    assertEquals("2", screen.referrals_field.Text());
     assertTrue(screen.msg.Text().startsWith("Welcome to Make Money"));
     assertEquals("Points are added after every completed ad.", screen.Label3.Text());
     assertEquals("Redeem requests are paid within 7 working days.", screen.Label4.Text());
     assertNull(dialog());
     assertNull(started());
-    post("http://api.example/api/thunkable/apiv1.php", "add_points&appname=MakeMoney&uuid=home-dashboard");
+    post("http://api.example/api/thunkable/apiv1.php", "add_points&appname=MakeMoney&uuid=seeded-device-1");
     screen.sync.getView().performClick();
     idle();
-    assertEquals("10", screen.Balance_Field.Text());
+    assertEquals("50", screen.Balance_Field.Text());
   }
 
   @Test
@@ -75,10 +71,7 @@ public class HomeTest extends AppTestBase {
 
   @Test
   public void countryOutsideTheListIsWarnedAndOkClosesTheApp() throws Exception {
-    Path data = Files.createTempFile("backend", ".properties");
-    Files.writeString(data, Files.readString(Paths.get("stubs/server/backend.properties")).replace("country=India", "country=Atlantis"));
-    BackendServer other = BackendServer.start(0, data);
-    System.setProperty("http.proxyPort", String.valueOf(other.port()));
+    BackendServer other = serverWith("country=India", "country=Atlantis");
     Home screen = open(Home.class, 876);
     assertEquals("!!WARNING!!: THIS COUNTRY IS NOT ALLOWED PLEASE USE VPN - Like _ USA - Germany - Saudi Arabia - UK - Canada - Japan.", dialogText());
     dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -89,20 +82,20 @@ public class HomeTest extends AppTestBase {
 
   @Test
   public void shareAndInviteSendTheReferText() throws Exception {
-    Home screen = openAs("home-share", "sharer");
+    Home screen = openAsSeededUser();
     screen.sharebtn.getView().performClick();
     idle();
-    assertTrue(shared(screen).endsWith("Refer code : sharer"));
+    assertTrue(shared(screen).endsWith("Refer code : priya"));
     screen.menubtn.getView().performClick();
     idle();
     assertTrue(select(screen.container.getView(), "Invite Friends"));
-    assertTrue(shared(screen).endsWith("Refer code : sharer"));
+    assertTrue(shared(screen).endsWith("Refer code : priya"));
     assertFalse(screen.SidebarV21.IsShow());
   }
 
   @Test
   public void sidebarOpensTheScreens() throws Exception {
-    Home screen = openAs("home-sidebar", "sidebaruser");
+    Home screen = openAsSeededUser();
     String[][] items = { { "Home", "Home 876" }, { "Profile", "Profile" }, { "Redeem", "Redeem 2454" }, { "MoreInfo", "MoreInfo" }, { "Help", "Help" } };
     for (String[] item : items) {
       screen.menubtn.getView().performClick();
@@ -118,7 +111,7 @@ public class HomeTest extends AppTestBase {
 
   @Test
   public void backHidesTheSidebarThenAsksToExit() throws Exception {
-    Home screen = openAs("home-back", "backuser");
+    Home screen = openAsSeededUser();
     screen.menubtn.getView().performClick();
     idle();
     screen.onBackPressed();

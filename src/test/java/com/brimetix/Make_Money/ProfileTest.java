@@ -13,19 +13,18 @@ import org.robolectric.RobolectricTestRunner;
 public class ProfileTest extends AppTestBase {
   @Test
   public void showsTheRegisteredUserAndHandsTheUpdatePageToTheBrowser() throws Exception {
-    register("profile-device", "profileuser");
-    device("profile-device");
+    device("seeded-device-1");
     Profile screen = open(Profile.class, null);
     assertEquals("\uE314", screen.Button1.Text());
     assertEquals("PROFILE", screen.Button2.Text());
-    assertEquals("profileuser", screen.name.Text());
-    assertEquals("profileuser@mail.com", screen.email.Text());
-    assertEquals("", screen.mobile.Text());
-    assertEquals("", screen.pm.Text());
+    assertEquals("priya", screen.name.Text());
+    assertEquals("priya@mail.com", screen.email.Text());
+    assertEquals("9876543210", screen.mobile.Text());
+    assertEquals("U1234567", screen.pm.Text());
     screen.Button4.getView().performClick();
     Intent browser = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, browser.getAction());
-    assertEquals("http://api.example/api/thunkable/apiv1.php?user_profile&appname=MakeMoney&uuid=profile-device", browser.getDataString());
+    assertEquals("http://api.example/api/thunkable/apiv1.php?user_profile&appname=MakeMoney&uuid=seeded-device-1", browser.getDataString());
   }
 
   @Test

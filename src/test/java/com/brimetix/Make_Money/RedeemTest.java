@@ -21,19 +21,16 @@ public class RedeemTest extends AppTestBase {
 
   @Test
   public void userWithPointsRedeemsThemOnce() throws Exception {
-    register("redeem-device", "redeemer");
-    post(API, "add_points&appname=MakeMoney&uuid=redeem-device");
-    post(API, "add_points&appname=MakeMoney&uuid=redeem-device");
-    device("redeem-device");
+    device("seeded-device-1");
     Redeem screen = open(Redeem.class, 2454);
     assertNull(started());
     assertEquals("REDEEM", screen.Button2.Text());
     assertEquals("\uE314", screen.Button1.Text());
-    assertEquals("20", screen.points.Text());
+    assertEquals("40", screen.points.Text());
     screen.Button3.getView().performClick();
     idle();
     assertEquals("Redeem request sent. Your payment will reach your wallet soon.", screen.msg.Text());
-    assertTrue(post(API, "get_user&appname=MakeMoney&uuid=redeem-device").contains("\"points\": \"0\""));
+    assertTrue(post(API, "get_user&appname=MakeMoney&uuid=seeded-device-1").contains("\"points\": \"0\""));
     screen.Button3.getView().performClick();
     idle();
     assertEquals("Nothing to redeem or Server Error!! Please Try Again Later", screen.msg.Text());
@@ -41,7 +38,7 @@ public class RedeemTest extends AppTestBase {
 
   @Test
   public void serverFailureIsShown() throws Exception {
-    com.sun.net.httpserver.HttpServer fake = fakeServer("210", 500, "");
+    com.sun.net.httpserver.HttpServer fake = fakeServer("/", 500, "");
     Redeem screen = open(Redeem.class, 2454);
     assertEquals("Server Error!!  Probably Internet not available", screen.msg.Text());
     fake.stop(0);

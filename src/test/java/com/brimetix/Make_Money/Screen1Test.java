@@ -6,19 +6,24 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test extends AppTestBase {
   @Test
-  public void splashAsksVersionThenOpensSignupForNewDevice() {
+  public void splashAsksVersionThenOpensSignupForNewDevice() throws Exception {
     device("screen1-new-device");
-    Screen1 screen = open(Screen1.class, null);
+    Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.brimetix.Make_Money");
+    String name = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launcher, 0).activityInfo.name;
+    Screen1 screen = (Screen1)open(Class.forName(name).asSubclass(Activity.class), null);
     assertEquals("MAKE", screen.Label1.Text());
     assertEquals("MONEY", screen.Label2.Text());
     assertEquals("http://api.example/api/thunkable/version_info.php?get_app_version&appname=MakeMoney", screen.version_api.Url());
@@ -32,8 +37,7 @@ public class Screen1Test extends AppTestBase {
 
   @Test
   public void registeredDeviceOpensHome() throws Exception {
-    register("screen1-old-device", "screenone");
-    device("screen1-old-device");
+    device("seeded-device-1");
     open(Screen1.class, null);
     assertEquals("Home 876", started());
   }
@@ -64,7 +68,7 @@ public class Screen1Test extends AppTestBase {
 
   @Test
   public void newerVersionAsksForTheUpdate() throws Exception {
-    com.sun.net.httpserver.HttpServer fake = fakeServer("211", 200, "");
+    backend.BackendServer other = serverWith("version_code=210", "version_code=211");
     Screen1 screen = open(Screen1.class, null);
     assertEquals("UPDATE NOTICE !!: New Update Available. Please Update App To Continue Using App", dialogText());
     assertFalse(screen.Image1.Visible());
@@ -77,19 +81,22 @@ public class Screen1Test extends AppTestBase {
     dialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
     idle();
     assertTrue(screen.isFinishing());
-    fake.stop(0);
+    other.stop();
   }
 
   @Test
   public void serverErrorsAreShown() throws Exception {
-    com.sun.net.httpserver.HttpServer fake = fakeServer("210", 200, "{\"result\": \"maintenance\"}");
+    com.sun.net.httpserver.HttpServer fake = fakeServer("apiv1", 200, "{\"result\": \"maintenance\"}");
     open(Screen1.class, null);
     assertEquals("Server Error!! Please Try Again Later", toast());
     fake.stop(0);
-    fake = fakeServer("210", 500, "");
-    open(Screen1.class, null);
-    assertEquals("Server Error!!  Probably Internet not available", toast());
-    assertNull(started());
-    fake.stop(0);
+    for (String request : new String[] { "version_info", "apiv1" }) {
+      ShadowToast.reset();
+      fake = fakeServer(request, 500, "");
+      open(Screen1.class, null);
+      assertEquals("Server Error!!  Probably Internet not available", toast());
+      assertNull(started());
+      fake.stop(0);
+    }
   }
 }

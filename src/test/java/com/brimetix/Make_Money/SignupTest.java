@@ -68,10 +68,9 @@ public class SignupTest extends AppTestBase {
 
   @Test
   public void takenUsernameAndRegisteredDeviceAreRefused() throws Exception {
-    register("signup-old-device", "olduser");
-    device("signup-old-device");
+    device("seeded-device-1");
     Signup screen = open(Signup.class, 254);
-    submit(screen, "olduser", "old@mail.com", "12345");
+    submit(screen, "priya", "old@mail.com", "12345");
     assertEquals("username already exists please choose different", screen.msg.Text());
     submit(screen, "otheruser", "old@mail.com", "12345");
     assertEquals("This device is Already Registered Please Reinstall Application or Contact Support", screen.msg.Text());
@@ -80,7 +79,7 @@ public class SignupTest extends AppTestBase {
 
   @Test
   public void failedRequestShowsServerError() throws Exception {
-    com.sun.net.httpserver.HttpServer fake = fakeServer("210", 500, "");
+    com.sun.net.httpserver.HttpServer fake = fakeServer("/", 500, "");
     Signup screen = open(Signup.class, 254);
     submit(screen, "someuser", "some@mail.com", "12345");
     assertEquals("Server Error Please Try Again in Moment", screen.msg.Text());

@@ -5,13 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Label;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskChainTest extends AppTestBase {
-  // Opens task n as the task before it does, taps NextTaskBtn once the ads have loaded and lets the countdown run out.
+  // Opens task n as the task before it does, taps NextTaskBtn once the ads have loaded and lets the countdown run out,
+  // checking that the next task waits for its end.
   static String complete(Class<? extends Form> task, int n) throws Exception {
     Form screen = open(task, n - 1);
     Button next = (Button)task.getField("NextTaskBtn").get(screen);
@@ -19,7 +21,9 @@ public class TaskChainTest extends AppTestBase {
     next.getView().performClick();
     idle();
     assertEquals("TASK " + n + " COMPLETE", toast());
-    wait(26000);
+    wait(Integer.parseInt(((Label)task.getField("Timer").get(screen)).Text()) * 1000 - 500);
+    assertEquals(null, started());
+    wait(1000);
     return started();
   }
 

@@ -70,8 +70,7 @@ public class TaskTest extends AppTestBase {
 
   @Test
   public void lastTaskAddsPointsForARegisteredUser() throws Exception {
-    register("task7-user", "taskuser");
-    device("task7-user");
+    device("seeded-device-1");
     Task7 screen = open(Task7.class, 6);
     screen.NextTaskBtn.getView().performClick();
     idle();
@@ -79,7 +78,7 @@ public class TaskTest extends AppTestBase {
     wait(26000);
     assertEquals("ALL TASK COMPLETED SUCCESSFULLY", toast());
     assertEquals("Home 876", started());
-    assertTrue(post("http://api.example/api/thunkable/apiv1.php", "get_user&appname=MakeMoney&uuid=task7-user").contains("\"points\": \"10\""));
+    assertTrue(post("http://api.example/api/thunkable/apiv1.php", "get_user&appname=MakeMoney&uuid=seeded-device-1").contains("\"points\": \"50\""));
   }
 
   @Test
@@ -94,12 +93,17 @@ public class TaskTest extends AppTestBase {
 
   @Test
   public void backAsksAndYesOpensHome() {
-    for (Class<? extends android.app.Activity> task : java.util.List.of(Task1.class, Task3.class, Task7.class)) {
-      android.app.Activity screen = open(task, task == Task1.class ? 0 : task == Task3.class ? 2 : 6);
+    for (Class<? extends android.app.Activity> task : java.util.List.of(Task1.class, Task2.class, Task3.class, Task7.class)) {
+      android.app.Activity screen = open(task, task == Task7.class ? 6 : Integer.parseInt(task.getSimpleName().substring(4)) - 1);
       screen.onBackPressed();
       idle();
       assertEquals("WARNING!!: Do you Really want Cancel Task", dialogText());
       assertFalse(screen.isFinishing());
+      dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+      idle();
+      assertEquals(null, started());
+      screen.onBackPressed();
+      idle();
       dialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
       idle();
       assertEquals("Home 876", started());
