@@ -11,12 +11,6 @@ public class strings extends ModuleBody {
   public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
   public static final ModuleMethod string$Mnlength = new ModuleMethod($instance, 2, "string-length", 4097);
 
-  public Object apply0(ModuleMethod method) { return applyN(method, new Object[0]); }
-  public Object apply1(ModuleMethod method, Object a) { return applyN(method, new Object[] { a }); }
-  public Object apply2(ModuleMethod method, Object a, Object b) { return applyN(method, new Object[] { a, b }); }
-  public Object apply3(ModuleMethod method, Object a, Object b, Object c) { return applyN(method, new Object[] { a, b, c }); }
-  public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) { return applyN(method, new Object[] { a, b, c, d }); }
-
   public Object applyN(ModuleMethod method, Object[] args) {
     return method.selector == 1 ? stringAppend(args) : IntNum.make(args[0].toString().length());
   }

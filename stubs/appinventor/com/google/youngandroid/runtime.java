@@ -45,11 +45,6 @@ public class runtime extends ModuleBody implements Runnable {
 
   public void run() {}
 
-  public Object apply0(ModuleMethod method) { return primitive(method, new Object[0]); }
-  public Object apply1(ModuleMethod method, Object a) { return primitive(method, new Object[] { a }); }
-  public Object apply2(ModuleMethod method, Object a, Object b) { return primitive(method, new Object[] { a, b }); }
-  public Object apply3(ModuleMethod method, Object a, Object b, Object c) { return primitive(method, new Object[] { a, b, c }); }
-  public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) { return primitive(method, new Object[] { a, b, c, d }); }
   public Object applyN(ModuleMethod method, Object[] args) { return primitive(method, args); }
 
   static Object primitive(ModuleMethod method, Object[] args) {

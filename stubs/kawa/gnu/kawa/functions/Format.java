@@ -1,4 +1,4 @@
-// Kawa stand-in: format with ~A/~S directives.
+// Kawa stand-in: format with ~A directives.
 package gnu.kawa.functions;
 
 import java.util.ArrayList;
@@ -19,15 +19,9 @@ public class Format {
     int next = 0;
     for (int i = 0; i < format.length(); i++) {
       char c = format.charAt(i);
-      if (c == '~' && i + 1 < format.length()) {
-        char directive = Character.toUpperCase(format.charAt(++i));
-        if (directive == 'A' || directive == 'S') {
-          out.append(next < values.size() ? values.get(next++) : "");
-        } else if (directive == '%') {
-          out.append('\n');
-        } else {
-          out.append(directive);
-        }
+      if (c == '~' && i + 1 < format.length() && Character.toUpperCase(format.charAt(i + 1)) == 'A') {
+        out.append(next < values.size() ? values.get(next++) : "");
+        i++;
       } else {
         out.append(c);
       }

@@ -15,6 +15,4 @@ public class TextBox extends AndroidViewComponent {
   public void Enabled(boolean enabled) { getView().setEnabled(enabled); }
 
   public void RequestFocus() { getView().requestFocus(); }
-
-  public void HideKeyboard() { form.HideKeyboard(); }
 }
