@@ -45,9 +45,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   public void run() {}
 
-  public Object applyN(ModuleMethod method, Object[] args) { return primitive(method, args); }
-
-  static Object primitive(ModuleMethod method, Object[] args) {
+  public Object applyN(ModuleMethod method, Object[] args) {
     Form form = (Form)$Stthis$Mnform$St;
     switch (method.selector) {
       case 1: return isYailEqual(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE;
