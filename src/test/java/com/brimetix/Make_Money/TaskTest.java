@@ -94,7 +94,7 @@ public class TaskTest extends AppTestBase {
   @Test
   public void backAsksAndYesOpensHome() {
     for (Class<? extends android.app.Activity> task : java.util.List.of(Task1.class, Task2.class, Task3.class, Task7.class)) {
-      android.app.Activity screen = open(task, task == Task7.class ? 6 : Integer.parseInt(task.getSimpleName().substring(4)) - 1);
+      android.app.Activity screen = open(task, Integer.parseInt(task.getSimpleName().substring(4)) - 1);
       screen.onBackPressed();
       idle();
       assertEquals("WARNING!!: Do you Really want Cancel Task", dialogText());
