@@ -712,9 +712,8 @@ public class Home$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 14:
-            // Selector 14 accepts only a Home instance here, although apply1 passes the argument
-            // on without casting it.
-            if (!(value1 instanceof Home)) {
+            // Selector 14 takes the exception that apply1 passes on to processException.
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             } else {
                context.value1 = value1;
@@ -915,16 +914,14 @@ public class Home$frame extends ModuleBody {
             context.proc = proc;
             context.pc = 4;
             return 0;
-         // These checks do not line up with the casts in apply4 case 15. Here value1 must be a
-         // Home, value2 a Component and value4 a String, while apply4 casts arg1 to Component,
-         // arg2 to String and arg4 to Object[]. Any change to one of the two methods needs to be
-         // compared against the other.
+         // These checks match the casts in apply4 case 15. Any change to one of the two methods
+         // needs to be compared against the other.
          case 15:
-            if (!(value1 instanceof Home)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -932,7 +929,7 @@ public class Home$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;

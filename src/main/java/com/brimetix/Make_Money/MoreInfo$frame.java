@@ -271,9 +271,8 @@ public class MoreInfo$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 12:
-                // This is the only one-argument case in match1 that tests the argument against the
-                // form's own class.
-                if (obj instanceof MoreInfo) {
+                // Selector 12 takes the exception that apply1 passes on to processException.
+                if (obj instanceof Throwable) {
                     context.value1 = obj;
                     context.proc = proc;
                     context.pc = 1;
@@ -460,13 +459,13 @@ public class MoreInfo$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 13:
-                if (obj instanceof MoreInfo) {
+                if (obj instanceof Component) {
                     context.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         context.value2 = obj2;
                         if (obj3 instanceof String) {
                             context.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 context.value4 = obj4;
                                 context.proc = proc;
                                 context.pc = 4;

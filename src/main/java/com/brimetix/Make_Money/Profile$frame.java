@@ -228,9 +228,9 @@ public class Profile$frame extends ModuleBody
         break;
       }
       paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1; break;
-    // Selector 12 requires a Profile instance as its only argument.
+    // Selector 12 takes the exception that apply1 passes on to processException.
     case 12: 
-      if (!(paramObject instanceof Profile))
+      if (!(paramObject instanceof Throwable))
       {
         i = -786431;
         break;
@@ -392,15 +392,15 @@ public class Profile$frame extends ModuleBody
     int i = 0;
     switch (paramModuleMethod.selector)
     {
-    // The four checks expect Profile, Component, String, String, in that order.
+    // The four checks expect Component, String, String, Object[], in that order, as apply4 casts.
     case 13: 
-      if (!(paramObject1 instanceof Profile))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
         break;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         i = -786430;
         break;
@@ -412,7 +412,7 @@ public class Profile$frame extends ModuleBody
         break;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       {
         i = -786428;
         break;

@@ -363,9 +363,8 @@ public class Task2$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 12:
-        // Selector 12 checks the argument against Task2 here, while apply1 passes it to
-        // processException unchanged.
-        if (! (arg1 instanceof Task2)) return -786431;
+        // Selector 12 takes the exception that apply1 passes to processException unchanged.
+        if (! (arg1 instanceof Throwable)) return -786431;
         context.value1 = arg1;
         context.proc = method;
         context.pc = 1;
@@ -598,13 +597,13 @@ public class Task2$frame extends ModuleBody {
       case 13:
         // The failure codes count upward from argument 1: -786431, -786430, -786429 and -786428
         // stand for positions 1 through 4.
-        if (! (arg1 instanceof Task2)) return -786431;
+        if (! (arg1 instanceof com.google.appinventor.components.runtime.Component)) return -786431;
         context.value1 = arg1;
-        if (! (arg2 instanceof com.google.appinventor.components.runtime.Component)) return -786430;
+        if (! (arg2 instanceof java.lang.String)) return -786430;
         context.value2 = arg2;
         if (! (arg3 instanceof java.lang.String)) return -786429;
         context.value3 = arg3;
-        if (! (arg4 instanceof java.lang.String)) return -786428;
+        if (! (arg4 instanceof java.lang.Object[])) return -786428;
         context.value4 = arg4;
         context.proc = method;
         context.pc = 4;

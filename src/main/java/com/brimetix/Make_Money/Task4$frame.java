@@ -407,8 +407,8 @@ public class Task4$frame extends ModuleBody
     default:
       return super.match1(method, value, context);
     case 12:
-      // apply1 does not cast for selector 12, but the receiver must still be a Task4 instance.
-      if (!(value instanceof Task4))
+      // apply1 does not cast for selector 12, but the argument must still be an exception.
+      if (!(value instanceof Throwable))
         return -786431;
       context.value1 = value;
       context.proc = method;
@@ -590,16 +590,16 @@ public class Task4$frame extends ModuleBody
     default:
       return super.match4(method, value1, value2, value3, value4, context);
     case 13:
-      if (!(value1 instanceof Task4))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = method;

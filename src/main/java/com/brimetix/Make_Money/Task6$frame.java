@@ -468,8 +468,8 @@ public class Task6$frame extends ModuleBody
       paramCallContext.pc = 1;
       break;
     case 12: 
-      // This accepts only a Task6 instance, although apply1 hands the value to processException.
-      if (!(paramObject instanceof Task6))
+      // This accepts the exception that apply1 hands to processException.
+      if (!(paramObject instanceof Throwable))
       {
         // A negative result means no match. -786431 flags argument 1 as the wrong type, and the
         // number rises by one for each later argument, so -786430 is argument 2.
@@ -785,7 +785,7 @@ public class Task6$frame extends ModuleBody
       i = super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
       break;
     case 13: 
-      if (!(paramObject1 instanceof Task6))
+      if (!(paramObject1 instanceof Component))
       {
         // The codes go up in step with the argument that failed: -786431 for argument 1, then
         // -786430, -786429 and -786428. A caller can read the bad position from the value.
@@ -795,7 +795,7 @@ public class Task6$frame extends ModuleBody
       // Each value is stored as soon as it passes its check. A later failure can leave earlier
       // slots filled, but pc is still unset, so the call does not go ahead.
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         i = -786430;
         break;
@@ -807,7 +807,7 @@ public class Task6$frame extends ModuleBody
         break;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       {
         i = -786428;
         break;

@@ -548,9 +548,9 @@ public class Task7$frame extends ModuleBody
       context.pc = 1;
       break;
     case 12:
-      // Only a Task7 instance passes this match. apply1 then passes the argument on to
+      // Only an exception passes this match. apply1 then passes the argument on to
       // processException without casting it.
-      if (!(value1 instanceof Task7))
+      if (!(value1 instanceof Throwable))
       {
         result = -786431;
         break;
@@ -869,15 +869,15 @@ public class Task7$frame extends ModuleBody
       context.pc = 4;
       break;
     case 13:
-      // This check runs before the Component and String checks, so a wrong first argument is
+      // This check runs before the String and Object[] checks, so a wrong first argument is
       // reported even when the others are also wrong.
-      if (!(value1 instanceof Task7))
+      if (!(value1 instanceof Component))
       {
         result = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         result = -786430;
         break;
@@ -889,7 +889,7 @@ public class Task7$frame extends ModuleBody
         break;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         result = -786428;
         break;
