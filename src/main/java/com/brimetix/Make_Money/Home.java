@@ -2556,12 +2556,12 @@ public class Home extends Form implements Runnable {
      * are.
      */
     static Object initAdBanner3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adBanner3, adUnitIdProperty, "YOUR_AD_UNIT_ID_2", textType);
+        runtime.setAndCoerceProperty$Ex(adBanner3, adUnitIdProperty, "YOUR_AD_UNIT_ID_3", textType);
         return runtime.setAndCoerceProperty$Ex(adBanner3, testModeProperty, Boolean.FALSE, booleanType);
     }
 
     static Object reinitAdBanner3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adBanner3, adUnitIdProperty, "YOUR_AD_UNIT_ID_2", textType);
+        runtime.setAndCoerceProperty$Ex(adBanner3, adUnitIdProperty, "YOUR_AD_UNIT_ID_3", textType);
         return runtime.setAndCoerceProperty$Ex(adBanner3, testModeProperty, Boolean.FALSE, booleanType);
     }
 
