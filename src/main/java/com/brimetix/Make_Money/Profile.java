@@ -602,7 +602,7 @@ public class Profile extends Form implements Runnable {
         // In the companion (REPL) everything is applied at once; otherwise it is queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
-                    "http://api.example/api/thunkable/apiv1.php"), $result);
+                    "https://api.example/api/thunkable/apiv1.php"), $result);
         } else {
             addToGlobalVars(Lit3, lambda$Fn2);
         }
@@ -819,7 +819,7 @@ public class Profile extends Form implements Runnable {
     }
 
     static String lambda3() {
-        return "http://api.example/api/thunkable/apiv1.php";
+        return "https://api.example/api/thunkable/apiv1.php";
     }
 
     static String lambda4() {

@@ -143,7 +143,7 @@ public class Redeem extends Form implements Runnable {
     }
 
     static String apiUrlValue() {
-        return "http://api.example/api/thunkable/apiv1.php";
+        return "https://api.example/api/thunkable/apiv1.php";
     }
 
     static String appNameValue() {

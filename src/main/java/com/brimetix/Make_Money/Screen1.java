@@ -314,7 +314,7 @@ public class Screen1 extends Form implements Runnable {
       addToGlobalVars(symCountry, countryThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symBaseUrl, "http://api.example/api/thunkable/"), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symBaseUrl, "https://api.example/api/thunkable/"), result);
     } else {
       addToGlobalVars(symBaseUrl, baseUrlThunk);
     }
@@ -806,7 +806,7 @@ public class Screen1 extends Form implements Runnable {
   
   static String baseUrlValue()
   {
-    return "http://api.example/api/thunkable/";
+    return "https://api.example/api/thunkable/";
   }
   
   static Object screen1Properties()

@@ -684,7 +684,7 @@ public class Task7 extends Form implements Runnable {
   }
 
   static String apiUrlValue() {
-    return "http://earnapp.example/api/thunkable/apiv1.php";
+    return "https://earnapp.example/api/thunkable/apiv1.php";
   }
 
   static Object loadAllAds() throws Throwable {

@@ -57,7 +57,7 @@ public class HomeTest extends AppTestBase {
     assertEquals("Redeem requests are paid within 7 working days.", screen.Label4.Text());
     assertNull(dialog());
     assertNull(started());
-    post("http://api.example/api/thunkable/apiv1.php", "add_points&appname=MakeMoney&uuid=seeded-device-1");
+    post("https://api.example/api/thunkable/apiv1.php", "add_points&appname=MakeMoney&uuid=seeded-device-1");
     screen.sync.getView().performClick();
     idle();
     assertEquals("50", screen.Balance_Field.Text());

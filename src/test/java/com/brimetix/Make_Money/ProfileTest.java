@@ -24,7 +24,7 @@ public class ProfileTest extends AppTestBase {
     screen.Button4.getView().performClick();
     Intent browser = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, browser.getAction());
-    assertEquals("http://api.example/api/thunkable/apiv1.php?user_profile&appname=MakeMoney&uuid=seeded-device-1", browser.getDataString());
+    assertEquals("https://api.example/api/thunkable/apiv1.php?user_profile&appname=MakeMoney&uuid=seeded-device-1", browser.getDataString());
   }
 
   @Test

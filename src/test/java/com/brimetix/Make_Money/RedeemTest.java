@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class RedeemTest extends AppTestBase {
-  static final String API = "http://api.example/api/thunkable/apiv1.php";
+  static final String API = "https://api.example/api/thunkable/apiv1.php";
 
   @Test
   public void wrongStartValueOpensScreen1() {
@@ -30,6 +30,7 @@ public class RedeemTest extends AppTestBase {
     screen.Button3.getView().performClick();
     idle();
     assertEquals("Redeem request sent. Your payment will reach your wallet soon.", screen.msg.Text());
+    assertEquals(API, screen.web_api.Url());
     assertTrue(post(API, "get_user&appname=MakeMoney&uuid=seeded-device-1").contains("\"points\": \"0\""));
     screen.Button3.getView().performClick();
     idle();

@@ -26,7 +26,7 @@ public class Screen1Test extends AppTestBase {
     Screen1 screen = (Screen1)open(Class.forName(name).asSubclass(Activity.class), null);
     assertEquals("MAKE", screen.Label1.Text());
     assertEquals("MONEY", screen.Label2.Text());
-    assertEquals("http://api.example/api/thunkable/version_info.php?get_app_version&appname=MakeMoney", screen.version_api.Url());
+    assertEquals("https://api.example/api/thunkable/version_info.php?get_app_version&appname=MakeMoney", screen.version_api.Url());
     assertEquals("Signup 254", started());
     double angle = screen.Image1.RotationAngle();
     wait(100);
@@ -76,7 +76,7 @@ public class Screen1Test extends AppTestBase {
     idle();
     Intent browser = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, browser.getAction());
-    assertEquals("http://api.example/api/thunkable/version_info.php?update_version&appname=MakeMoney", browser.getDataString());
+    assertEquals("https://api.example/api/thunkable/version_info.php?update_version&appname=MakeMoney", browser.getDataString());
     assertFalse(screen.isFinishing());
     dialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
     idle();

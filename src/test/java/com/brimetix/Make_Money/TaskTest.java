@@ -77,8 +77,9 @@ public class TaskTest extends AppTestBase {
     assertEquals("TASK 7 COMPLETE", toast());
     wait(26000);
     assertEquals("ALL TASK COMPLETED SUCCESSFULLY", toast());
+    assertEquals("https://earnapp.example/api/thunkable/apiv1.php", screen.Web1.Url());
     assertEquals("Home 876", started());
-    assertTrue(post("http://api.example/api/thunkable/apiv1.php", "get_user&appname=MakeMoney&uuid=seeded-device-1").contains("\"points\": \"50\""));
+    assertTrue(post("https://api.example/api/thunkable/apiv1.php", "get_user&appname=MakeMoney&uuid=seeded-device-1").contains("\"points\": \"50\""));
   }
 
   @Test
