@@ -187,7 +187,7 @@ public class BackendServer {
         }
     }
 
-    /** Splits a not-URL-encoded form: "key=value&key&..."; a key without '=' has the value "". */
+    /** Splits a URL-encoded form: "key=value&key&..."; a key without '=' has the value "". */
     static Map<String, String> parse(String s) {
         Map<String, String> m = new LinkedHashMap<>();
         if (s == null || s.isEmpty()) {
@@ -195,7 +195,7 @@ public class BackendServer {
         }
         for (String part : s.split("&")) {
             int eq = part.indexOf('=');
-            m.putIfAbsent(eq < 0 ? part : part.substring(0, eq), eq < 0 ? "" : part.substring(eq + 1));
+            m.putIfAbsent(eq < 0 ? part : part.substring(0, eq), eq < 0 ? "" : java.net.URLDecoder.decode(part.substring(eq + 1), StandardCharsets.UTF_8));
         }
         return m;
     }

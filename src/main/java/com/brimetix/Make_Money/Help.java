@@ -191,7 +191,7 @@ public class Help extends Form {
     }
 
     static String lambda3() {
-        return "http://api.example/api/thunkable/apiv1.php";
+        return "https://api.example/api/thunkable/apiv1.php";
     }
 
     static String lambda4() {
@@ -361,9 +361,14 @@ public class Help extends Form {
         LList body = LList.makeList(new Object[] {"help=&appname=",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(appNameSym, runtime.$Stthe$Mnnull$Mnvalue$St), "&uuid=",
                 runtime.callComponentMethod(colinTreeIMEI1Sym, misc.string$To$Symbol("GetDeviceID"), LList.Empty,
-                LList.Empty), "&name=", runtime.getProperty$1(nameSym, textProp), "&email=",
-                runtime.getProperty$1(emailSym, textProp), "&subject=", runtime.getProperty$1(subjectSym, textProp),
-                "&message=", runtime.getProperty$1(messageSym, textProp)}, 0);
+                LList.Empty), "&name=", runtime.callComponentMethod(web1Sym, misc.string$To$Symbol("UriEncode"),
+                LList.list1(runtime.getProperty$1(nameSym, textProp)), textTypes), "&email=",
+                runtime.callComponentMethod(web1Sym, misc.string$To$Symbol("UriEncode"),
+                LList.list1(runtime.getProperty$1(emailSym, textProp)), textTypes), "&subject=",
+                runtime.callComponentMethod(web1Sym, misc.string$To$Symbol("UriEncode"),
+                LList.list1(runtime.getProperty$1(subjectSym, textProp)), textTypes), "&message=",
+                runtime.callComponentMethod(web1Sym, misc.string$To$Symbol("UriEncode"),
+                LList.list1(runtime.getProperty$1(messageSym, textProp)), textTypes)}, 0);
         return runtime.callComponentMethod(web1Sym, misc.string$To$Symbol("PostText"),
                 LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, body, LList.Empty, "join")),
                 textTypes);

@@ -626,11 +626,12 @@ public class Signup extends Form implements Runnable {
    }
 
    /**
-    * Click runs validation first, and validation may set g$form_valid. The POST is sent only when
+    * Click clears g$form_valid and runs validation, which may set it. The POST is sent only when
     * that global is not false.
     */
    public Object Signup_btn$Click() throws Throwable {
       runtime.setThisForm();
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_FORM_VALID, Boolean.FALSE);
       // The procedure is looked up by name when the click happens, so rebinding p$validation
       // changes what runs here.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_VALIDATION, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -643,7 +644,7 @@ public class Signup extends Form implements Runnable {
          ModuleMethod appendProc = strings.string$Mnappend;
          // The list is extended in place by chain4 and then joined into the POST body.
          Pair postData = LList.list1("signup=");
-         LList.chain4(LList.chain4(LList.chain4(postData, "&appname=", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_APP_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), "&uuid=", runtime.callComponentMethod(SYM_COLIN_TREE_IMEI1, SYM_GET_DEVICE_ID, LList.Empty, LList.Empty)), "&username=", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(SYM_NAME, SYM_TEXT_PROP)), USERNAME_TRIM_TYPES, "trim"), "&email=", runtime.getProperty$1(SYM_EMAIL, SYM_TEXT_PROP)), "&password=", runtime.getProperty$1(SYM_PASSWORD, SYM_TEXT_PROP), "&refercode=", runtime.getProperty$1(SYM_REFER_CODE, SYM_TEXT_PROP));
+         LList.chain4(LList.chain4(LList.chain4(postData, "&appname=", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_APP_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), "&uuid=", runtime.callComponentMethod(SYM_COLIN_TREE_IMEI1, SYM_GET_DEVICE_ID, LList.Empty, LList.Empty)), "&username=", runtime.callComponentMethod(SYM_WEB1, SYM_URI_ENCODE, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(SYM_NAME, SYM_TEXT_PROP)), USERNAME_TRIM_TYPES, "trim")), POST_TEXT_TYPES), "&email=", runtime.callComponentMethod(SYM_WEB1, SYM_URI_ENCODE, LList.list1(runtime.getProperty$1(SYM_EMAIL, SYM_TEXT_PROP)), POST_TEXT_TYPES)), "&password=", runtime.callComponentMethod(SYM_WEB1, SYM_URI_ENCODE, LList.list1(runtime.getProperty$1(SYM_PASSWORD, SYM_TEXT_PROP)), POST_TEXT_TYPES), "&refercode=", runtime.callComponentMethod(SYM_WEB1, SYM_URI_ENCODE, LList.list1(runtime.getProperty$1(SYM_REFER_CODE, SYM_TEXT_PROP)), POST_TEXT_TYPES));
          result = runtime.callComponentMethod(web1Symbol, postTextSymbol, LList.list1(runtime.callYailPrimitive(appendProc, postData, POST_DATA_JOIN_TYPES, "join")), POST_TEXT_TYPES);
       } else {
          // If the form is not valid, nothing is sent and the handler returns no value.
@@ -1197,6 +1198,7 @@ public class Signup extends Form implements Runnable {
    static final SimpleSymbol SYM_GET_DEVICE_ID;
    static final SimpleSymbol SYM_COLIN_TREE_IMEI1;
    static final SimpleSymbol SYM_POST_TEXT;
+   static final SimpleSymbol SYM_URI_ENCODE;
    static final PairWithPosition URL_JOIN_TYPES;
    static final SimpleSymbol SYM_URL;
    static final SimpleSymbol SYM_WEB1;
@@ -1466,6 +1468,7 @@ public class Signup extends Form implements Runnable {
          SYM_GET_DEVICE_ID = (SimpleSymbol)(new SimpleSymbol("GetDeviceID")).readResolve();
          SYM_COLIN_TREE_IMEI1 = (SimpleSymbol)(new SimpleSymbol("ColinTreeIMEI1")).readResolve();
          SYM_POST_TEXT = (SimpleSymbol)(new SimpleSymbol("PostText")).readResolve();
+         SYM_URI_ENCODE = (SimpleSymbol)(new SimpleSymbol("UriEncode")).readResolve();
          URL_JOIN_TYPES = PairWithPosition.make(SYM_TEXT,
                PairWithPosition.make(SYM_TEXT, LList.Empty,
                "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",

@@ -27,6 +27,8 @@ public class HelpTest extends AppTestBase {
     assertEquals("\uE314", screen.Button1.Text());
     assertEquals("HELP", screen.Button2.Text());
     assertEquals("Your message has been sent", screen.Label1.Text());
+    assertEquals("https://api.example/api/thunkable/apiv1.php", screen.Web1.Url());
+    assertEquals("Your message has been sent", fill("&x=1").Label1.Text());
   }
 
   @Test

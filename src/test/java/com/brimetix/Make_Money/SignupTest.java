@@ -57,13 +57,13 @@ public class SignupTest extends AppTestBase {
   public void validFormRegistersAndOpensHome() throws Throwable {
     device("signup-new-device");
     Signup screen = open(Signup.class, 254);
-    submit(screen, "newuser", "new@mail.com", "12345");
+    submit(screen, "new&user", "new@mail.com", "12345");
     assertEquals("https://signup-api.example/api/thunkable/apiv1.php", screen.Web1.Url());
     assertEquals("Registration Sucessfull!", screen.msg.Text());
     assertEquals(0xFF33CC00, ((Number)runtime.getProperty$1(screen.msg, new SimpleSymbol("TextColor"))).intValue());
     assertEquals("Home 876", started());
     assertTrue(post("https://signup-api.example/api/thunkable/apiv1.php", "get_user=&appname=MakeMoney&uuid=signup-new-device")
-        .contains("newuser"));
+        .contains("\"username\": \"new&user\""));
   }
 
   @Test
@@ -71,6 +71,9 @@ public class SignupTest extends AppTestBase {
     device("seeded-device-1");
     Signup screen = open(Signup.class, 254);
     submit(screen, "priya", "old@mail.com", "12345");
+    assertEquals("username already exists please choose different", screen.msg.Text());
+    submit(screen, "otheruser", "old-mail", "12345");
+    assertEquals("Please Enter Valid Email", toast());
     assertEquals("username already exists please choose different", screen.msg.Text());
     submit(screen, "otheruser", "old@mail.com", "12345");
     assertEquals("This device is Already Registered Please Reinstall Application or Contact Support", screen.msg.Text());

@@ -29,6 +29,8 @@ public class Web extends AndroidNonvisibleComponent {
 
   public void PostText(String text) { request(text); }
 
+  public String UriEncode(String text) { return java.net.URLEncoder.encode(text, StandardCharsets.UTF_8); }
+
   public String HtmlTextDecode(String html) { return Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString(); }
 
   public void GotText(String url, int responseCode, String responseType, String responseContent) {
