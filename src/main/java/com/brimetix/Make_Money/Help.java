@@ -64,6 +64,7 @@ public class Help extends Form {
     static final SimpleSymbol verticalArrangement2Sym = misc.string$To$Symbol("Vertical_Arrangement2");
     static final SimpleSymbol adMobBanner2Sym = misc.string$To$Symbol("AdMob_Banner2");
     static final SimpleSymbol web1Sym = misc.string$To$Symbol("Web1");
+    static final SimpleSymbol uriEncodeSym = misc.string$To$Symbol("UriEncode");
     static final SimpleSymbol jsonTools1Sym = misc.string$To$Symbol("JSONTools1");
     static final SimpleSymbol colinTreeIMEI1Sym = misc.string$To$Symbol("ColinTreeIMEI1");
     static final SimpleSymbol textProp = misc.string$To$Symbol("Text");
@@ -361,13 +362,13 @@ public class Help extends Form {
         LList body = LList.makeList(new Object[] {"help=&appname=",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(appNameSym, runtime.$Stthe$Mnnull$Mnvalue$St), "&uuid=",
                 runtime.callComponentMethod(colinTreeIMEI1Sym, misc.string$To$Symbol("GetDeviceID"), LList.Empty,
-                LList.Empty), "&name=", runtime.callComponentMethod(web1Sym, misc.string$To$Symbol("UriEncode"),
+                LList.Empty), "&name=", runtime.callComponentMethod(web1Sym, uriEncodeSym,
                 LList.list1(runtime.getProperty$1(nameSym, textProp)), textTypes), "&email=",
-                runtime.callComponentMethod(web1Sym, misc.string$To$Symbol("UriEncode"),
+                runtime.callComponentMethod(web1Sym, uriEncodeSym,
                 LList.list1(runtime.getProperty$1(emailSym, textProp)), textTypes), "&subject=",
-                runtime.callComponentMethod(web1Sym, misc.string$To$Symbol("UriEncode"),
+                runtime.callComponentMethod(web1Sym, uriEncodeSym,
                 LList.list1(runtime.getProperty$1(subjectSym, textProp)), textTypes), "&message=",
-                runtime.callComponentMethod(web1Sym, misc.string$To$Symbol("UriEncode"),
+                runtime.callComponentMethod(web1Sym, uriEncodeSym,
                 LList.list1(runtime.getProperty$1(messageSym, textProp)), textTypes)}, 0);
         return runtime.callComponentMethod(web1Sym, misc.string$To$Symbol("PostText"),
                 LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, body, LList.Empty, "join")),

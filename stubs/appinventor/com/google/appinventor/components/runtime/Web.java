@@ -14,6 +14,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.Proxy;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 public class Web extends AndroidNonvisibleComponent {
@@ -29,7 +30,7 @@ public class Web extends AndroidNonvisibleComponent {
 
   public void PostText(String text) { request(text); }
 
-  public String UriEncode(String text) { return java.net.URLEncoder.encode(text, StandardCharsets.UTF_8); }
+  public String UriEncode(String text) { return URLEncoder.encode(text, StandardCharsets.UTF_8); }
 
   public String HtmlTextDecode(String html) { return Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString(); }
 
