@@ -32,7 +32,7 @@ public class Home$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 17:
-            return Home.lambda2();
+            return Home.nullValue();
          case 18:
             // $define returns nothing, so Values.empty stands in as the no-value result the caller
             // expects.

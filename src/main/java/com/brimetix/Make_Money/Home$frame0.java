@@ -14,13 +14,13 @@ import kawa.lib.strings;
  * to this frame, so they do not clash with the Home$frame numbers.
  */
 public class Home$frame0 extends ModuleBody {
-   final ModuleMethod lambda$Fn83 = new ModuleMethod(this, 1, null, 0);
+   final ModuleMethod choiceIsYes = new ModuleMethod(this, 1, null, 0);
    /**
     * A value that is an instance of Package counts as unbound. Each check raises a runtime error
     * for it instead of comparing it.
     */
    Object $choice;
-   final ModuleMethod lambda$Fn84 = new ModuleMethod(this, 2, null, 0);
+   final ModuleMethod choiceIsOk = new ModuleMethod(this, 2, null, 0);
 
    /**
     * Returns the yail-equal? test of $choice against "YES". An unbound $choice raises the "Unbound

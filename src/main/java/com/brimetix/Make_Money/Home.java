@@ -2533,7 +2533,7 @@ public class Home extends Form implements Runnable {
         // both act on this form.
         runtime.setThisForm();
         // Closes the application when the choice check succeeds.
-        return runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn83, frame.lambda$Fn84}) != Boolean.FALSE
+        return runtime.processOrDelayed$V(new Object[]{frame.choiceIsYes, frame.choiceIsOk}) != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
                 : Values.empty;
     }
@@ -3058,7 +3058,7 @@ public class Home extends Form implements Runnable {
      * give the symbol fooBar. Every argument must be a Symbol; any other element throws WrongType
      * reported against symbol->string, argument 1.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         LList arguments = LList.makeList(args, 0);
         // Convert every symbol to its name, collected in reverse order
         LList names = LList.Empty;
@@ -3094,7 +3094,7 @@ public class Home extends Form implements Runnable {
         return misc.string$To$Symbol(joined);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 

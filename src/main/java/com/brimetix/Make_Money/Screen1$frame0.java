@@ -13,8 +13,8 @@ import kawa.lib.strings;
 public class Screen1$frame0 extends ModuleBody
 {
   Object $choice;
-  final ModuleMethod lambda$Fn19 = new ModuleMethod(this, 1, null, 0);
-  final ModuleMethod lambda$Fn20 = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod choiceIsCancel = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod choiceIsOk = new ModuleMethod(this, 2, null, 0);
 
   public int match0(ModuleMethod proc, CallContext context)
   {

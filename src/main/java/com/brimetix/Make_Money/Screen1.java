@@ -705,7 +705,7 @@ public class Screen1 extends Form implements Runnable {
     Screen1$frame0 frame = new Screen1$frame0();
     frame.$choice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn19, frame.lambda$Fn20 }) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[] { frame.choiceIsCancel, frame.choiceIsOk }) != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context" }), "Unbound Variable") : frame.$choice, "Update Now"), posUpdateChoiceCompare, "=") != Boolean.FALSE) {

@@ -80,9 +80,9 @@ public class Signup extends Form implements Runnable {
    public Label Label1;
    public static Signup Signup = null;
    static ModuleMethod nullValueThunk = null;
-   static ModuleMethod validationRepl10 = null;
-   static ModuleMethod emailAtCheckRepl = null;
-   static ModuleMethod emailComCheckRepl = null;
+   static ModuleMethod checkSignupInputsReplMethod = null;
+   static ModuleMethod emailHasAtCheckReplMethod = null;
+   static ModuleMethod emailComCheckReplMethod = null;
    static ModuleMethod arrangement2Thunk = null;
    static ModuleMethod label1Thunk = null;
    static ModuleMethod nameBoxThunk = null;
@@ -95,19 +95,19 @@ public class Signup extends Form implements Runnable {
    static ModuleMethod apiThunk = null;
    static ModuleMethod formValidThunk = null;
    static ModuleMethod baseUrlThunk = null;
-   static ModuleMethod validationProc = null;
-   static ModuleMethod emailAtCheck = null;
-   static ModuleMethod emailComCheck = null;
+   static ModuleMethod checkSignupInputsMethod = null;
+   static ModuleMethod emailHasAtCheckMethod = null;
+   static ModuleMethod emailComCheckMethod = null;
    static ModuleMethod validationThunk = null;
    static ModuleMethod screenPropsThunk = null;
-   static ModuleMethod arrangement2Repl = null;
-   static ModuleMethod label1Repl = null;
-   static ModuleMethod nameBoxRepl = null;
-   static ModuleMethod emailBoxRepl = null;
-   static ModuleMethod passwordBoxRepl = null;
-   static ModuleMethod referBoxRepl = null;
-   static ModuleMethod buttonRepl = null;
-   static ModuleMethod msgRepl = null;
+   static ModuleMethod arrangement2ReplThunk = null;
+   static ModuleMethod label1ReplThunk = null;
+   static ModuleMethod nameBoxReplThunk = null;
+   static ModuleMethod emailBoxReplThunk = null;
+   static ModuleMethod passwordBoxReplThunk = null;
+   static ModuleMethod referBoxReplThunk = null;
+   static ModuleMethod buttonReplThunk = null;
+   static ModuleMethod msgReplThunk = null;
    /**
     * Each of these wraps one method through the Signup$frame selector that the constructor assigns
     * to it. The selector numbers there must stay in step with the frame's dispatch.
@@ -214,8 +214,8 @@ public class Signup extends Form implements Runnable {
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // In the REPL the validation procedure itself is bound. When compiled, a thunk is bound
-         // that returns validationRepl10 once it is evaluated.
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_VALIDATION, validationProc), result);
+         // that returns checkSignupInputsReplMethod once it is evaluated.
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_VALIDATION, checkSignupInputsMethod), result);
       } else {
          this.addToGlobalVars(SYM_P_VALIDATION, validationThunk);
       }
@@ -256,7 +256,7 @@ public class Signup extends Form implements Runnable {
       // SlotSet using the component's symbol name.
       this.Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_SIGNUP, TYPE_HORIZONTAL_ARRANGEMENT2_REPL, SYM_HORIZONTAL_ARRANGEMENT2, arrangement2Repl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SIGNUP, TYPE_HORIZONTAL_ARRANGEMENT2_REPL, SYM_HORIZONTAL_ARRANGEMENT2, arrangement2ReplThunk), result);
       } else {
          this.addToComponents(SYM_SIGNUP, TYPE_HORIZONTAL_ARRANGEMENT2, SYM_HORIZONTAL_ARRANGEMENT2, arrangement2Thunk);
       }
@@ -265,7 +265,7 @@ public class Signup extends Form implements Runnable {
          // Label1's container is Horizontal_Arrangement2, not the screen. The arrangement must be
          // queued earlier, because $define() looks up the container while it creates components in
          // queue order.
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_LABEL1_REPL, SYM_LABEL1, label1Repl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_LABEL1_REPL, SYM_LABEL1, label1ReplThunk), result);
       } else {
          this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_LABEL1, SYM_LABEL1, label1Thunk);
       }
@@ -279,31 +279,31 @@ public class Signup extends Form implements Runnable {
       }
       this.Name = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_SIGNUP, TYPE_NAME_REPL, SYM_NAME, nameBoxRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SIGNUP, TYPE_NAME_REPL, SYM_NAME, nameBoxReplThunk), result);
       } else {
          this.addToComponents(SYM_SIGNUP, TYPE_NAME, SYM_NAME, nameBoxThunk);
       }
       this.Email = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_SIGNUP, TYPE_EMAIL_REPL, SYM_EMAIL, emailBoxRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SIGNUP, TYPE_EMAIL_REPL, SYM_EMAIL, emailBoxReplThunk), result);
       } else {
          this.addToComponents(SYM_SIGNUP, TYPE_EMAIL, SYM_EMAIL, emailBoxThunk);
       }
       this.Password = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_SIGNUP, TYPE_PASSWORD_REPL, SYM_PASSWORD, passwordBoxRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SIGNUP, TYPE_PASSWORD_REPL, SYM_PASSWORD, passwordBoxReplThunk), result);
       } else {
          this.addToComponents(SYM_SIGNUP, TYPE_PASSWORD, SYM_PASSWORD, passwordBoxThunk);
       }
       this.refer_code = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_SIGNUP, TYPE_REFER_CODE_REPL, SYM_REFER_CODE, referBoxRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SIGNUP, TYPE_REFER_CODE_REPL, SYM_REFER_CODE, referBoxReplThunk), result);
       } else {
          this.addToComponents(SYM_SIGNUP, TYPE_REFER_CODE, SYM_REFER_CODE, referBoxThunk);
       }
       this.Signup_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_SIGNUP, TYPE_SIGNUP_BTN_REPL, SYM_SIGNUP_BTN, buttonRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SIGNUP, TYPE_SIGNUP_BTN_REPL, SYM_SIGNUP_BTN, buttonReplThunk), result);
       } else {
          this.addToComponents(SYM_SIGNUP, TYPE_SIGNUP_BTN, SYM_SIGNUP_BTN, buttonThunk);
       }
@@ -321,7 +321,7 @@ public class Signup extends Form implements Runnable {
       }
       this.msg = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_SIGNUP, TYPE_MSG_REPL, SYM_MSG, msgRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SIGNUP, TYPE_MSG_REPL, SYM_MSG, msgReplThunk), result);
       } else {
          this.addToComponents(SYM_SIGNUP, TYPE_MSG, SYM_MSG, msgThunk);
       }
@@ -390,7 +390,7 @@ public class Signup extends Form implements Runnable {
     * global holds, with no arguments.
     */
    static Procedure validationValue() {
-      return validationRepl10;
+      return checkSignupInputsReplMethod;
    }
 
    /**
@@ -411,7 +411,7 @@ public class Signup extends Form implements Runnable {
          result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Please Enter Password"), PASSWORD_EMPTY_ALERT_TYPES_REPL);
       } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(SYM_NAME, SYM_TEXT_PROP)), NAME_LENGTH_TYPES_REPL, "length"), USERNAME_LENGTH_LIMIT), NAME_LENGTH_COMPARE_TYPES_REPL, "<=") != Boolean.FALSE) {
          result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Username should be atleast 3 digit long"), NAME_LENGTH_ALERT_TYPES_REPL);
-      } else if (runtime.processOrDelayed$V(new Object[]{emailAtCheckRepl, emailComCheckRepl}) != Boolean.FALSE) {
+      } else if (runtime.processOrDelayed$V(new Object[]{emailHasAtCheckReplMethod, emailComCheckReplMethod}) != Boolean.FALSE) {
          result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Please Enter Valid Email"), EMAIL_INVALID_ALERT_TYPES_REPL);
       } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(SYM_PASSWORD, SYM_TEXT_PROP)), PASSWORD_LENGTH_TYPES_REPL, "length"), PASSWORD_MIN_LENGTH), PASSWORD_LENGTH_COMPARE_TYPES_REPL, "<") != Boolean.FALSE) {
          result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Password Must be 5 Characters Long"), PASSWORD_LENGTH_ALERT_TYPES_REPL);
@@ -452,7 +452,7 @@ public class Signup extends Form implements Runnable {
          result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Please Enter Password"), PASSWORD_EMPTY_ALERT_TYPES);
       } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(SYM_NAME, SYM_TEXT_PROP)), NAME_LENGTH_TYPES, "length"), USERNAME_LENGTH_LIMIT), NAME_LENGTH_COMPARE_TYPES, "<=") != Boolean.FALSE) {
          result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Username should be atleast 3 digit long"), NAME_LENGTH_ALERT_TYPES);
-      } else if (runtime.processOrDelayed$V(new Object[]{emailAtCheck, emailComCheck}) != Boolean.FALSE) {
+      } else if (runtime.processOrDelayed$V(new Object[]{emailHasAtCheckMethod, emailComCheckMethod}) != Boolean.FALSE) {
          result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Please Enter Valid Email"), EMAIL_INVALID_ALERT_TYPES);
       } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(SYM_PASSWORD, SYM_TEXT_PROP)), PASSWORD_LENGTH_TYPES, "length"), PASSWORD_MIN_LENGTH), PASSWORD_LENGTH_COMPARE_TYPES, "<") != Boolean.FALSE) {
          result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Password Must be 5 Characters Long"), PASSWORD_LENGTH_ALERT_TYPES);
@@ -1100,35 +1100,35 @@ public class Signup extends Form implements Runnable {
       apiThunk = new ModuleMethod(frame, 18, (Object)null, 0);
       formValidThunk = new ModuleMethod(frame, 19, (Object)null, 0);
       baseUrlThunk = new ModuleMethod(frame, 20, (Object)null, 0);
-      emailAtCheck = new ModuleMethod(frame, 21, (Object)null, 0);
-      emailComCheck = new ModuleMethod(frame, 22, (Object)null, 0);
-      validationProc = new ModuleMethod(frame, 23, (Object)null, 0);
-      emailAtCheckRepl = new ModuleMethod(frame, 24, (Object)null, 0);
-      emailComCheckRepl = new ModuleMethod(frame, 25, (Object)null, 0);
-      validationRepl10 = new ModuleMethod(frame, 26, (Object)null, 0);
+      emailHasAtCheckMethod = new ModuleMethod(frame, 21, (Object)null, 0);
+      emailComCheckMethod = new ModuleMethod(frame, 22, (Object)null, 0);
+      checkSignupInputsMethod = new ModuleMethod(frame, 23, (Object)null, 0);
+      emailHasAtCheckReplMethod = new ModuleMethod(frame, 24, (Object)null, 0);
+      emailComCheckReplMethod = new ModuleMethod(frame, 25, (Object)null, 0);
+      checkSignupInputsReplMethod = new ModuleMethod(frame, 26, (Object)null, 0);
       validationThunk = new ModuleMethod(frame, 27, (Object)null, 0);
       screenPropsThunk = new ModuleMethod(frame, 28, (Object)null, 0);
       symbol = SYM_SIGNUP_BACK_PRESSED;
       this.Signup$BackPressed = new ModuleMethod(frame, 29, symbol, 0);
       symbol = SYM_SIGNUP_INITIALIZE;
       this.Signup$Initialize = new ModuleMethod(frame, 30, symbol, 0);
-      arrangement2Repl = new ModuleMethod(frame, 31, (Object)null, 0);
+      arrangement2ReplThunk = new ModuleMethod(frame, 31, (Object)null, 0);
       arrangement2Thunk = new ModuleMethod(frame, 32, (Object)null, 0);
-      label1Repl = new ModuleMethod(frame, 33, (Object)null, 0);
+      label1ReplThunk = new ModuleMethod(frame, 33, (Object)null, 0);
       label1Thunk = new ModuleMethod(frame, 34, (Object)null, 0);
-      nameBoxRepl = new ModuleMethod(frame, 35, (Object)null, 0);
+      nameBoxReplThunk = new ModuleMethod(frame, 35, (Object)null, 0);
       nameBoxThunk = new ModuleMethod(frame, 36, (Object)null, 0);
-      emailBoxRepl = new ModuleMethod(frame, 37, (Object)null, 0);
+      emailBoxReplThunk = new ModuleMethod(frame, 37, (Object)null, 0);
       emailBoxThunk = new ModuleMethod(frame, 38, (Object)null, 0);
-      passwordBoxRepl = new ModuleMethod(frame, 39, (Object)null, 0);
+      passwordBoxReplThunk = new ModuleMethod(frame, 39, (Object)null, 0);
       passwordBoxThunk = new ModuleMethod(frame, 40, (Object)null, 0);
-      referBoxRepl = new ModuleMethod(frame, 41, (Object)null, 0);
+      referBoxReplThunk = new ModuleMethod(frame, 41, (Object)null, 0);
       referBoxThunk = new ModuleMethod(frame, 42, (Object)null, 0);
-      buttonRepl = new ModuleMethod(frame, 43, (Object)null, 0);
+      buttonReplThunk = new ModuleMethod(frame, 43, (Object)null, 0);
       buttonThunk = new ModuleMethod(frame, 44, (Object)null, 0);
       symbol = SYM_SIGNUP_BTN_CLICK;
       this.Signup_btn$Click = new ModuleMethod(frame, 45, symbol, 0);
-      msgRepl = new ModuleMethod(frame, 46, (Object)null, 0);
+      msgReplThunk = new ModuleMethod(frame, 46, (Object)null, 0);
       msgThunk = new ModuleMethod(frame, 47, (Object)null, 0);
       symbol = SYM_WEB1_GOT_TEXT;
       this.Web1$GotText = new ModuleMethod(frame, 48, symbol, 16388);
