@@ -36,12 +36,12 @@ public class Signup$frame extends ModuleBody
     case 18: return Signup.apiValue();
     case 19: return Signup.formValidValue();
     case 20: return Signup.baseUrlValue();
-    case 21: return Signup.emailHasAtCheck();
-    case 22: return Signup.emailComCheck();
-    case 23: return Signup.checkSignupInputs();
-    case 24: return Signup.emailHasAtCheckRepl();
-    case 25: return Signup.emailComCheckRepl();
-    case 26: return Signup.checkSignupInputsRepl();
+    case 21: return Signup.emailHasAtCheckRepl();
+    case 22: return Signup.emailComCheckRepl();
+    case 23: return Signup.checkSignupInputsRepl();
+    case 24: return Signup.emailHasAtCheck();
+    case 25: return Signup.emailComCheck();
+    case 26: return Signup.checkSignupInputs();
     case 27: return Signup.validationValue();
     case 28: return Signup.screenProps();
     case 29: return $main.Signup$BackPressed();

@@ -80,9 +80,9 @@ public class Signup extends Form implements Runnable {
    public Label Label1;
    public static Signup Signup = null;
    static ModuleMethod nullValueThunk = null;
-   static ModuleMethod checkSignupInputsReplMethod = null;
-   static ModuleMethod emailHasAtCheckReplMethod = null;
-   static ModuleMethod emailComCheckReplMethod = null;
+   static ModuleMethod checkSignupInputsMethod = null;
+   static ModuleMethod emailHasAtCheckMethod = null;
+   static ModuleMethod emailComCheckMethod = null;
    static ModuleMethod arrangement2Thunk = null;
    static ModuleMethod label1Thunk = null;
    static ModuleMethod nameBoxThunk = null;
@@ -95,9 +95,9 @@ public class Signup extends Form implements Runnable {
    static ModuleMethod apiThunk = null;
    static ModuleMethod formValidThunk = null;
    static ModuleMethod baseUrlThunk = null;
-   static ModuleMethod checkSignupInputsMethod = null;
-   static ModuleMethod emailHasAtCheckMethod = null;
-   static ModuleMethod emailComCheckMethod = null;
+   static ModuleMethod checkSignupInputsReplMethod = null;
+   static ModuleMethod emailHasAtCheckReplMethod = null;
+   static ModuleMethod emailComCheckReplMethod = null;
    static ModuleMethod validationThunk = null;
    static ModuleMethod screenPropsThunk = null;
    static ModuleMethod arrangement2ReplThunk = null;
@@ -214,8 +214,8 @@ public class Signup extends Form implements Runnable {
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // In the REPL the validation procedure itself is bound. When compiled, a thunk is bound
-         // that returns checkSignupInputsReplMethod once it is evaluated.
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_VALIDATION, checkSignupInputsMethod), result);
+         // that returns checkSignupInputsMethod once it is evaluated.
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_VALIDATION, checkSignupInputsReplMethod), result);
       } else {
          this.addToGlobalVars(SYM_P_VALIDATION, validationThunk);
       }
@@ -390,55 +390,15 @@ public class Signup extends Form implements Runnable {
     * global holds, with no arguments.
     */
    static Procedure validationValue() {
-      return checkSignupInputsReplMethod;
+      return checkSignupInputsMethod;
    }
 
    /**
-    * REPL copy of checkSignupInputs. It differs only in the *_REPL type descriptors it passes.
-    */
-   static Object checkSignupInputsRepl() throws Throwable {
-      Object result;
-      if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(SYM_NAME, SYM_TEXT_PROP)), NAME_EMPTY_CHECK_TYPES_REPL, "is text empty?") != Boolean.FALSE) {
-         runtime.callComponentMethod(SYM_NAME, SYM_REQUEST_FOCUS, LList.Empty, LList.Empty);
-         result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Please Create New Username"), NAME_EMPTY_ALERT_TYPES_REPL);
-      } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(SYM_NAME, SYM_TEXT_PROP), " "), NAME_SPACE_CHECK_TYPES_REPL, "contains") != Boolean.FALSE) {
-         result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Username Can not have spaces"), NAME_SPACE_ALERT_TYPES_REPL);
-      } else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(SYM_EMAIL, SYM_TEXT_PROP)), EMAIL_EMPTY_CHECK_TYPES_REPL, "is text empty?") != Boolean.FALSE) {
-         runtime.callComponentMethod(SYM_EMAIL, SYM_REQUEST_FOCUS, LList.Empty, LList.Empty);
-         result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Please Enter Email"), EMAIL_EMPTY_ALERT_TYPES_REPL);
-      } else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(SYM_PASSWORD, SYM_TEXT_PROP)), PASSWORD_EMPTY_CHECK_TYPES_REPL, "is text empty?") != Boolean.FALSE) {
-         runtime.callComponentMethod(SYM_PASSWORD, SYM_REQUEST_FOCUS, LList.Empty, LList.Empty);
-         result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Please Enter Password"), PASSWORD_EMPTY_ALERT_TYPES_REPL);
-      } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(SYM_NAME, SYM_TEXT_PROP)), NAME_LENGTH_TYPES_REPL, "length"), USERNAME_LENGTH_LIMIT), NAME_LENGTH_COMPARE_TYPES_REPL, "<=") != Boolean.FALSE) {
-         result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Username should be atleast 3 digit long"), NAME_LENGTH_ALERT_TYPES_REPL);
-      } else if (runtime.processOrDelayed$V(new Object[]{emailHasAtCheckReplMethod, emailComCheckReplMethod}) != Boolean.FALSE) {
-         result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Please Enter Valid Email"), EMAIL_INVALID_ALERT_TYPES_REPL);
-      } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(SYM_PASSWORD, SYM_TEXT_PROP)), PASSWORD_LENGTH_TYPES_REPL, "length"), PASSWORD_MIN_LENGTH), PASSWORD_LENGTH_COMPARE_TYPES_REPL, "<") != Boolean.FALSE) {
-         result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Password Must be 5 Characters Long"), PASSWORD_LENGTH_ALERT_TYPES_REPL);
-      } else {
-         result = runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_FORM_VALID, Boolean.TRUE);
-      }
-
-      return result;
-   }
-
-   static Object emailHasAtCheckRepl() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(SYM_EMAIL, SYM_TEXT_PROP), "@"), EMAIL_AT_CONTAINS_TYPES_REPL, "contains"), Boolean.TRUE), EMAIL_AT_COMPARE_TYPES_REPL, "=");
-   }
-
-   static Object emailComCheckRepl() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(SYM_EMAIL, SYM_TEXT_PROP), ".com"), EMAIL_COM_CONTAINS_TYPES_REPL, "contains"), Boolean.TRUE), EMAIL_COM_COMPARE_TYPES_REPL, "=");
-   }
-
-   /**
-    * Checks the fields in a fixed order and stops at the first failure. That failure shows one
-    * alert and leaves g$form_valid untouched. Only when every check passes is g$form_valid set to
-    * true.
+    * Compiled-path copy of checkSignupInputsRepl, the one validationValue returns. It differs only
+    * in passing the plain type descriptors where the REPL copy passes the *_REPL ones.
     */
    static Object checkSignupInputs() throws Throwable {
       Object result;
-      // An empty username is checked before the space test, so an empty field gets the "create"
-      // prompt rather than the spaces message.
       if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(SYM_NAME, SYM_TEXT_PROP)), NAME_EMPTY_CHECK_TYPES, "is text empty?") != Boolean.FALSE) {
          runtime.callComponentMethod(SYM_NAME, SYM_REQUEST_FOCUS, LList.Empty, LList.Empty);
          result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Please Create New Username"), NAME_EMPTY_ALERT_TYPES);
@@ -463,20 +423,61 @@ public class Signup extends Form implements Runnable {
       return result;
    }
 
+   static Object emailHasAtCheck() throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(SYM_EMAIL, SYM_TEXT_PROP), "@"), EMAIL_AT_CONTAINS_TYPES, "contains"), Boolean.TRUE), EMAIL_AT_COMPARE_TYPES, "=");
+   }
+
+   static Object emailComCheck() throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(SYM_EMAIL, SYM_TEXT_PROP), ".com"), EMAIL_COM_CONTAINS_TYPES, "contains"), Boolean.TRUE), EMAIL_COM_COMPARE_TYPES, "=");
+   }
+
+   /**
+    * Checks the fields in a fixed order and stops at the first failure. That failure shows one
+    * alert and leaves g$form_valid untouched. Only when every check passes is g$form_valid set to
+    * true.
+    */
+   static Object checkSignupInputsRepl() throws Throwable {
+      Object result;
+      // An empty username is checked before the space test, so an empty field gets the "create"
+      // prompt rather than the spaces message.
+      if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(SYM_NAME, SYM_TEXT_PROP)), NAME_EMPTY_CHECK_TYPES_REPL, "is text empty?") != Boolean.FALSE) {
+         runtime.callComponentMethod(SYM_NAME, SYM_REQUEST_FOCUS, LList.Empty, LList.Empty);
+         result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Please Create New Username"), NAME_EMPTY_ALERT_TYPES_REPL);
+      } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(SYM_NAME, SYM_TEXT_PROP), " "), NAME_SPACE_CHECK_TYPES_REPL, "contains") != Boolean.FALSE) {
+         result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Username Can not have spaces"), NAME_SPACE_ALERT_TYPES_REPL);
+      } else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(SYM_EMAIL, SYM_TEXT_PROP)), EMAIL_EMPTY_CHECK_TYPES_REPL, "is text empty?") != Boolean.FALSE) {
+         runtime.callComponentMethod(SYM_EMAIL, SYM_REQUEST_FOCUS, LList.Empty, LList.Empty);
+         result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Please Enter Email"), EMAIL_EMPTY_ALERT_TYPES_REPL);
+      } else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(SYM_PASSWORD, SYM_TEXT_PROP)), PASSWORD_EMPTY_CHECK_TYPES_REPL, "is text empty?") != Boolean.FALSE) {
+         runtime.callComponentMethod(SYM_PASSWORD, SYM_REQUEST_FOCUS, LList.Empty, LList.Empty);
+         result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Please Enter Password"), PASSWORD_EMPTY_ALERT_TYPES_REPL);
+      } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(SYM_NAME, SYM_TEXT_PROP)), NAME_LENGTH_TYPES_REPL, "length"), USERNAME_LENGTH_LIMIT), NAME_LENGTH_COMPARE_TYPES_REPL, "<=") != Boolean.FALSE) {
+         result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Username should be atleast 3 digit long"), NAME_LENGTH_ALERT_TYPES_REPL);
+      } else if (runtime.processOrDelayed$V(new Object[]{emailHasAtCheckReplMethod, emailComCheckReplMethod}) != Boolean.FALSE) {
+         result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Please Enter Valid Email"), EMAIL_INVALID_ALERT_TYPES_REPL);
+      } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(SYM_PASSWORD, SYM_TEXT_PROP)), PASSWORD_LENGTH_TYPES_REPL, "length"), PASSWORD_MIN_LENGTH), PASSWORD_LENGTH_COMPARE_TYPES_REPL, "<") != Boolean.FALSE) {
+         result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Password Must be 5 Characters Long"), PASSWORD_LENGTH_ALERT_TYPES_REPL);
+      } else {
+         result = runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_FORM_VALID, Boolean.TRUE);
+      }
+
+      return result;
+   }
+
    /**
     * Returns true when the Email text does not contain "@". It does this by comparing the contains
     * result against true with not-equal.
     */
-   static Object emailHasAtCheck() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(SYM_EMAIL, SYM_TEXT_PROP), "@"), EMAIL_AT_CONTAINS_TYPES, "contains"), Boolean.TRUE), EMAIL_AT_COMPARE_TYPES, "=");
+   static Object emailHasAtCheckRepl() throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(SYM_EMAIL, SYM_TEXT_PROP), "@"), EMAIL_AT_CONTAINS_TYPES_REPL, "contains"), Boolean.TRUE), EMAIL_AT_COMPARE_TYPES_REPL, "=");
    }
 
    /**
     * Returns true when the Email text does not contain ".com" anywhere. The substring is not
     * required to be at the end.
     */
-   static Object emailComCheck() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(SYM_EMAIL, SYM_TEXT_PROP), ".com"), EMAIL_COM_CONTAINS_TYPES, "contains"), Boolean.TRUE), EMAIL_COM_COMPARE_TYPES, "=");
+   static Object emailComCheckRepl() throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(SYM_EMAIL, SYM_TEXT_PROP), ".com"), EMAIL_COM_CONTAINS_TYPES_REPL, "contains"), Boolean.TRUE), EMAIL_COM_COMPARE_TYPES_REPL, "=");
    }
 
    /**
@@ -1100,12 +1101,12 @@ public class Signup extends Form implements Runnable {
       apiThunk = new ModuleMethod(frame, 18, (Object)null, 0);
       formValidThunk = new ModuleMethod(frame, 19, (Object)null, 0);
       baseUrlThunk = new ModuleMethod(frame, 20, (Object)null, 0);
-      emailHasAtCheckMethod = new ModuleMethod(frame, 21, (Object)null, 0);
-      emailComCheckMethod = new ModuleMethod(frame, 22, (Object)null, 0);
-      checkSignupInputsMethod = new ModuleMethod(frame, 23, (Object)null, 0);
-      emailHasAtCheckReplMethod = new ModuleMethod(frame, 24, (Object)null, 0);
-      emailComCheckReplMethod = new ModuleMethod(frame, 25, (Object)null, 0);
-      checkSignupInputsReplMethod = new ModuleMethod(frame, 26, (Object)null, 0);
+      emailHasAtCheckReplMethod = new ModuleMethod(frame, 21, (Object)null, 0);
+      emailComCheckReplMethod = new ModuleMethod(frame, 22, (Object)null, 0);
+      checkSignupInputsReplMethod = new ModuleMethod(frame, 23, (Object)null, 0);
+      emailHasAtCheckMethod = new ModuleMethod(frame, 24, (Object)null, 0);
+      emailComCheckMethod = new ModuleMethod(frame, 25, (Object)null, 0);
+      checkSignupInputsMethod = new ModuleMethod(frame, 26, (Object)null, 0);
       validationThunk = new ModuleMethod(frame, 27, (Object)null, 0);
       screenPropsThunk = new ModuleMethod(frame, 28, (Object)null, 0);
       symbol = SYM_SIGNUP_BACK_PRESSED;
@@ -1272,28 +1273,8 @@ public class Signup extends Form implements Runnable {
    static final SimpleSymbol SYM_SCREEN_ORIENTATION;
    static final SimpleSymbol SYM_APP_NAME;
    static final SimpleSymbol SYM_ABOUT_SCREEN;
-   static final PairWithPosition PASSWORD_LENGTH_ALERT_TYPES_REPL;
-   static final PairWithPosition PASSWORD_LENGTH_COMPARE_TYPES_REPL;
-   static final PairWithPosition PASSWORD_LENGTH_TYPES_REPL;
-   static final PairWithPosition EMAIL_INVALID_ALERT_TYPES_REPL;
-   static final PairWithPosition EMAIL_COM_COMPARE_TYPES_REPL;
-   static final PairWithPosition EMAIL_COM_CONTAINS_TYPES_REPL;
-   static final PairWithPosition EMAIL_AT_COMPARE_TYPES_REPL;
-   static final PairWithPosition EMAIL_AT_CONTAINS_TYPES_REPL;
-   static final PairWithPosition NAME_LENGTH_ALERT_TYPES_REPL;
-   static final PairWithPosition NAME_LENGTH_COMPARE_TYPES_REPL;
-   static final PairWithPosition NAME_LENGTH_TYPES_REPL;
-   static final PairWithPosition PASSWORD_EMPTY_ALERT_TYPES_REPL;
-   static final PairWithPosition PASSWORD_EMPTY_CHECK_TYPES_REPL;
-   static final PairWithPosition EMAIL_EMPTY_ALERT_TYPES_REPL;
-   static final PairWithPosition EMAIL_EMPTY_CHECK_TYPES_REPL;
-   static final PairWithPosition NAME_SPACE_ALERT_TYPES_REPL;
-   static final PairWithPosition NAME_SPACE_CHECK_TYPES_REPL;
-   static final PairWithPosition NAME_EMPTY_ALERT_TYPES_REPL;
-   static final PairWithPosition NAME_EMPTY_CHECK_TYPES_REPL;
    static final PairWithPosition PASSWORD_LENGTH_ALERT_TYPES;
    static final PairWithPosition PASSWORD_LENGTH_COMPARE_TYPES;
-   static final IntNum PASSWORD_MIN_LENGTH;
    static final PairWithPosition PASSWORD_LENGTH_TYPES;
    static final PairWithPosition EMAIL_INVALID_ALERT_TYPES;
    static final PairWithPosition EMAIL_COM_COMPARE_TYPES;
@@ -1302,21 +1283,41 @@ public class Signup extends Form implements Runnable {
    static final PairWithPosition EMAIL_AT_CONTAINS_TYPES;
    static final PairWithPosition NAME_LENGTH_ALERT_TYPES;
    static final PairWithPosition NAME_LENGTH_COMPARE_TYPES;
-   static final IntNum USERNAME_LENGTH_LIMIT;
    static final PairWithPosition NAME_LENGTH_TYPES;
    static final PairWithPosition PASSWORD_EMPTY_ALERT_TYPES;
    static final PairWithPosition PASSWORD_EMPTY_CHECK_TYPES;
-   static final SimpleSymbol SYM_PASSWORD;
    static final PairWithPosition EMAIL_EMPTY_ALERT_TYPES;
    static final PairWithPosition EMAIL_EMPTY_CHECK_TYPES;
-   static final SimpleSymbol SYM_EMAIL;
    static final PairWithPosition NAME_SPACE_ALERT_TYPES;
    static final PairWithPosition NAME_SPACE_CHECK_TYPES;
    static final PairWithPosition NAME_EMPTY_ALERT_TYPES;
+   static final PairWithPosition NAME_EMPTY_CHECK_TYPES;
+   static final PairWithPosition PASSWORD_LENGTH_ALERT_TYPES_REPL;
+   static final PairWithPosition PASSWORD_LENGTH_COMPARE_TYPES_REPL;
+   static final IntNum PASSWORD_MIN_LENGTH;
+   static final PairWithPosition PASSWORD_LENGTH_TYPES_REPL;
+   static final PairWithPosition EMAIL_INVALID_ALERT_TYPES_REPL;
+   static final PairWithPosition EMAIL_COM_COMPARE_TYPES_REPL;
+   static final PairWithPosition EMAIL_COM_CONTAINS_TYPES_REPL;
+   static final PairWithPosition EMAIL_AT_COMPARE_TYPES_REPL;
+   static final PairWithPosition EMAIL_AT_CONTAINS_TYPES_REPL;
+   static final PairWithPosition NAME_LENGTH_ALERT_TYPES_REPL;
+   static final PairWithPosition NAME_LENGTH_COMPARE_TYPES_REPL;
+   static final IntNum USERNAME_LENGTH_LIMIT;
+   static final PairWithPosition NAME_LENGTH_TYPES_REPL;
+   static final PairWithPosition PASSWORD_EMPTY_ALERT_TYPES_REPL;
+   static final PairWithPosition PASSWORD_EMPTY_CHECK_TYPES_REPL;
+   static final SimpleSymbol SYM_PASSWORD;
+   static final PairWithPosition EMAIL_EMPTY_ALERT_TYPES_REPL;
+   static final PairWithPosition EMAIL_EMPTY_CHECK_TYPES_REPL;
+   static final SimpleSymbol SYM_EMAIL;
+   static final PairWithPosition NAME_SPACE_ALERT_TYPES_REPL;
+   static final PairWithPosition NAME_SPACE_CHECK_TYPES_REPL;
+   static final PairWithPosition NAME_EMPTY_ALERT_TYPES_REPL;
    static final SimpleSymbol SYM_SHOW_ALERT;
    static final SimpleSymbol SYM_NOTIFIER1;
    static final SimpleSymbol SYM_REQUEST_FOCUS;
-   static final PairWithPosition NAME_EMPTY_CHECK_TYPES;
+   static final PairWithPosition NAME_EMPTY_CHECK_TYPES_REPL;
    static final SimpleSymbol SYM_TEXT_PROP;
    static final SimpleSymbol SYM_NAME;
    static final SimpleSymbol SYM_P_VALIDATION;
@@ -1580,84 +1581,6 @@ public class Signup extends Form implements Runnable {
          SYM_SCREEN_ORIENTATION = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
          SYM_APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
          SYM_ABOUT_SCREEN = (SimpleSymbol)(new SimpleSymbol("AboutScreen")).readResolve();
-         PASSWORD_LENGTH_ALERT_TYPES_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
-               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
-               51441);
-         PASSWORD_LENGTH_COMPARE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER,
-               PairWithPosition.make(SYM_NUMBER, LList.Empty,
-               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
-               51315),
-               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
-               51307);
-         PASSWORD_LENGTH_TYPES_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
-               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
-               51286);
-         EMAIL_INVALID_ALERT_TYPES_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
-               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
-               51135);
-         EMAIL_COM_COMPARE_TYPES_REPL = PairWithPosition.make(SYM_ANY,
-               PairWithPosition.make(SYM_ANY, LList.Empty,
-               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
-               51021),
-               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
-               51016);
-         EMAIL_COM_CONTAINS_TYPES_REPL = PairWithPosition.make(SYM_TEXT,
-               PairWithPosition.make(SYM_TEXT, LList.Empty,
-               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
-               50993),
-               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
-               50987);
-         EMAIL_AT_COMPARE_TYPES_REPL = PairWithPosition.make(SYM_ANY,
-               PairWithPosition.make(SYM_ANY, LList.Empty,
-               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
-               50826),
-               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
-               50821);
-         EMAIL_AT_CONTAINS_TYPES_REPL = PairWithPosition.make(SYM_TEXT,
-               PairWithPosition.make(SYM_TEXT, LList.Empty,
-               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
-               50798),
-               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
-               50792);
-         NAME_LENGTH_ALERT_TYPES_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
-               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
-               50612);
-         NAME_LENGTH_COMPARE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER,
-               PairWithPosition.make(SYM_NUMBER, LList.Empty,
-               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
-               50480),
-               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
-               50472);
-         NAME_LENGTH_TYPES_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
-               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
-               50451);
-         PASSWORD_EMPTY_ALERT_TYPES_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
-               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
-               50303);
-         PASSWORD_EMPTY_CHECK_TYPES_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
-               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
-               50106);
-         EMAIL_EMPTY_ALERT_TYPES_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
-               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
-               49998);
-         EMAIL_EMPTY_CHECK_TYPES_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
-               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
-               49807);
-         NAME_SPACE_ALERT_TYPES_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
-               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
-               49702);
-         NAME_SPACE_CHECK_TYPES_REPL = PairWithPosition.make(SYM_TEXT,
-               PairWithPosition.make(SYM_TEXT, LList.Empty,
-               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
-               49577),
-               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
-               49571);
-         NAME_EMPTY_ALERT_TYPES_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
-               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
-               49461);
-         NAME_EMPTY_CHECK_TYPES_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
-               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
-               49263);
          PASSWORD_LENGTH_ALERT_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
                "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
                51441);
@@ -1667,8 +1590,6 @@ public class Signup extends Form implements Runnable {
                51315),
                "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
                51307);
-         // Used with <, so the shortest accepted password has 5 characters.
-         PASSWORD_MIN_LENGTH = IntNum.make(5);
          PASSWORD_LENGTH_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
                "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
                51286);
@@ -1708,8 +1629,6 @@ public class Signup extends Form implements Runnable {
                50480),
                "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
                50472);
-         // Used with <=, so the shortest accepted username has 4 characters.
-         USERNAME_LENGTH_LIMIT = IntNum.make(3);
          NAME_LENGTH_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
                "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
                50451);
@@ -1719,14 +1638,12 @@ public class Signup extends Form implements Runnable {
          PASSWORD_EMPTY_CHECK_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
                "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
                50106);
-         SYM_PASSWORD = (SimpleSymbol)(new SimpleSymbol("Password")).readResolve();
          EMAIL_EMPTY_ALERT_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
                "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
                49998);
          EMAIL_EMPTY_CHECK_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
                "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
                49807);
-         SYM_EMAIL = (SimpleSymbol)(new SimpleSymbol("Email")).readResolve();
          NAME_SPACE_ALERT_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
                "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
                49702);
@@ -1739,10 +1656,94 @@ public class Signup extends Form implements Runnable {
          NAME_EMPTY_ALERT_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
                "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
                49461);
+         NAME_EMPTY_CHECK_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
+               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
+               49263);
+         PASSWORD_LENGTH_ALERT_TYPES_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
+               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
+               51441);
+         PASSWORD_LENGTH_COMPARE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER,
+               PairWithPosition.make(SYM_NUMBER, LList.Empty,
+               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
+               51315),
+               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
+               51307);
+         // Used with <, so the shortest accepted password has 5 characters.
+         PASSWORD_MIN_LENGTH = IntNum.make(5);
+         PASSWORD_LENGTH_TYPES_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
+               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
+               51286);
+         EMAIL_INVALID_ALERT_TYPES_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
+               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
+               51135);
+         EMAIL_COM_COMPARE_TYPES_REPL = PairWithPosition.make(SYM_ANY,
+               PairWithPosition.make(SYM_ANY, LList.Empty,
+               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
+               51021),
+               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
+               51016);
+         EMAIL_COM_CONTAINS_TYPES_REPL = PairWithPosition.make(SYM_TEXT,
+               PairWithPosition.make(SYM_TEXT, LList.Empty,
+               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
+               50993),
+               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
+               50987);
+         EMAIL_AT_COMPARE_TYPES_REPL = PairWithPosition.make(SYM_ANY,
+               PairWithPosition.make(SYM_ANY, LList.Empty,
+               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
+               50826),
+               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
+               50821);
+         EMAIL_AT_CONTAINS_TYPES_REPL = PairWithPosition.make(SYM_TEXT,
+               PairWithPosition.make(SYM_TEXT, LList.Empty,
+               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
+               50798),
+               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
+               50792);
+         NAME_LENGTH_ALERT_TYPES_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
+               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
+               50612);
+         NAME_LENGTH_COMPARE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER,
+               PairWithPosition.make(SYM_NUMBER, LList.Empty,
+               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
+               50480),
+               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
+               50472);
+         // Used with <=, so the shortest accepted username has 4 characters.
+         USERNAME_LENGTH_LIMIT = IntNum.make(3);
+         NAME_LENGTH_TYPES_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
+               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
+               50451);
+         PASSWORD_EMPTY_ALERT_TYPES_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
+               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
+               50303);
+         PASSWORD_EMPTY_CHECK_TYPES_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
+               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
+               50106);
+         SYM_PASSWORD = (SimpleSymbol)(new SimpleSymbol("Password")).readResolve();
+         EMAIL_EMPTY_ALERT_TYPES_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
+               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
+               49998);
+         EMAIL_EMPTY_CHECK_TYPES_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
+               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
+               49807);
+         SYM_EMAIL = (SimpleSymbol)(new SimpleSymbol("Email")).readResolve();
+         NAME_SPACE_ALERT_TYPES_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
+               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
+               49702);
+         NAME_SPACE_CHECK_TYPES_REPL = PairWithPosition.make(SYM_TEXT,
+               PairWithPosition.make(SYM_TEXT, LList.Empty,
+               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
+               49577),
+               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
+               49571);
+         NAME_EMPTY_ALERT_TYPES_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
+               "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
+               49461);
          SYM_SHOW_ALERT = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
          SYM_NOTIFIER1 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
          SYM_REQUEST_FOCUS = (SimpleSymbol)(new SimpleSymbol("RequestFocus")).readResolve();
-         NAME_EMPTY_CHECK_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
+         NAME_EMPTY_CHECK_TYPES_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                "/tmp/1528661725172_0.6546596538499582-0/youngandroidproject/../src/com/brimetix/Make_Money/Signup.yail",
                49263);
          SYM_TEXT_PROP = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
