@@ -20,67 +20,67 @@ public class Task2$frame extends ModuleBody {
    */
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
-      case 15: return Task2.lambda2();
+      case 15: return Task2.nullValue();
       case 16:
       {$main.$define();
       return Values.empty;}
-      case 17: return Task2.lambda3();
-      case 18: return Task2.lambda4();
-      case 19: return Task2.lambda6();
-      case 20: return Task2.lambda5();
-      case 21: return Task2.lambda7();
+      case 17: return Task2.timerValue();
+      case 18: return Task2.loadAdRepl();
+      case 19: return Task2.loadAd();
+      case 20: return Task2.loadAdValue();
+      case 21: return Task2.formProperties();
       // Cases that call through $main need the form instance set before dispatch. Cases calling
-      // Task2.lambdaN are static and do not touch $main.
+      // Task2's static methods do not touch $main.
       case 22: return $main.Task2$Initialize();
       case 23: return $main.Task2$BackPressed();
-      case 24: return Task2.lambda8();
-      case 25: return Task2.lambda9();
-      case 26: return Task2.lambda10();
-      case 27: return Task2.lambda11();
-      case 28: return Task2.lambda12();
-      case 29: return Task2.lambda13();
-      case 30: return Task2.lambda14();
-      case 31: return Task2.lambda15();
-      case 32: return Task2.lambda16();
-      case 33: return Task2.lambda17();
-      case 34: return Task2.lambda18();
-      case 35: return Task2.lambda19();
-      case 36: return Task2.lambda20();
-      case 37: return Task2.lambda21();
-      case 38: return Task2.lambda22();
-      case 39: return Task2.lambda23();
-      case 40: return Task2.lambda24();
-      case 41: return Task2.lambda25();
-      case 42: return Task2.lambda26();
-      case 43: return Task2.lambda27();
-      case 44: return Task2.lambda28();
-      case 45: return Task2.lambda29();
-      case 46: return Task2.lambda30();
-      case 47: return Task2.lambda31();
-      case 48: return Task2.lambda32();
-      case 49: return Task2.lambda33();
+      case 24: return Task2.topBannerPropertiesRepl();
+      case 25: return Task2.topBannerProperties();
+      case 26: return Task2.banner1PropertiesRepl();
+      case 27: return Task2.banner1Properties();
+      case 28: return Task2.webViewerPropertiesRepl();
+      case 29: return Task2.webViewerProperties();
+      case 30: return Task2.instructionPropertiesRepl();
+      case 31: return Task2.instructionProperties();
+      case 32: return Task2.label12PropertiesRepl();
+      case 33: return Task2.label12Properties();
+      case 34: return Task2.buttonAreaPropertiesRepl();
+      case 35: return Task2.buttonAreaProperties();
+      case 36: return Task2.timerMessagePropertiesRepl();
+      case 37: return Task2.timerMessageProperties();
+      case 38: return Task2.label11PropertiesRepl();
+      case 39: return Task2.label11Properties();
+      case 40: return Task2.timerLabelPropertiesRepl();
+      case 41: return Task2.timerLabelProperties();
+      case 42: return Task2.label1PropertiesRepl();
+      case 43: return Task2.label1Properties();
+      case 44: return Task2.errorLoadingPropertiesRepl();
+      case 45: return Task2.errorLoadingProperties();
+      case 46: return Task2.problemMsgPropertiesRepl();
+      case 47: return Task2.problemMsgProperties();
+      case 48: return Task2.reloadTaskPropertiesRepl();
+      case 49: return Task2.reloadTaskProperties();
       case 50: return $main.RELOAD_TASK$Click();
-      case 51: return Task2.lambda34();
-      case 52: return Task2.lambda35();
+      case 51: return Task2.nextTaskBtnPropertiesRepl();
+      case 52: return Task2.nextTaskBtnProperties();
       case 53: return $main.NextTaskBtn$Click();
-      case 54: return Task2.lambda36();
-      case 55: return Task2.lambda37();
-      case 56: return Task2.lambda38();
-      case 57: return Task2.lambda39();
-      case 58: return Task2.lambda40();
-      case 59: return Task2.lambda41();
+      case 54: return Task2.bottomBannerPropertiesRepl();
+      case 55: return Task2.bottomBannerProperties();
+      case 56: return Task2.banner2PropertiesRepl();
+      case 57: return Task2.banner2Properties();
+      case 58: return Task2.task1TimerPropertiesRepl();
+      case 59: return Task2.task1TimerProperties();
       case 60: return $main.Task1_Timer$Timer();
-      case 62: return Task2.lambda42();
-      case 63: return Task2.lambda43();
-      case 64: return Task2.lambda44();
-      case 65: return Task2.lambda45();
-      case 66: return Task2.lambda46();
-      case 67: return Task2.lambda47();
+      case 62: return Task2.interstitial1PropertiesRepl();
+      case 63: return Task2.interstitial1Properties();
+      case 64: return Task2.interstitial2PropertiesRepl();
+      case 65: return Task2.interstitial2Properties();
+      case 66: return Task2.interstitial3PropertiesRepl();
+      case 67: return Task2.interstitial3Properties();
       case 68: return $main.AdMob_Interstitial3$AdLoaded();
-      case 69: return Task2.lambda48();
-      case 70: return Task2.lambda49();
-      case 71: return Task2.lambda50();
-      case 72: return Task2.lambda51();
+      case 69: return Task2.interstitial4PropertiesRepl();
+      case 70: return Task2.interstitial4Properties();
+      case 71: return Task2.interstitial5PropertiesRepl();
+      case 72: return Task2.interstitial5Properties();
       // Selector 61 is missing from this switch because it takes one argument and is handled by
       // apply1 instead.
       default: return super.apply0(method);

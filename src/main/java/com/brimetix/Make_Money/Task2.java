@@ -51,7 +51,7 @@ import kawa.standard.require;
 // other opens Screen1), loads its ads, shows NextTaskBtn once AdMob_Interstitial3 has loaded, and after a tap on it
 // counts down from g$timer, one tick a second, to open Task(n+1) with its start value + 1.
 public class Task2 extends Form implements Runnable {
-  // Only the compiled path's thunks: the REPL's copies (the frames' even lambdas from 8 on) are never queued here.
+  // Only the compiled path's thunks: the REPL's copies (loadAdRepl, the *PropertiesRepl methods) are never queued here.
   static ModuleMethod nullValueThunk, timerThunk, loadAdProcedure, loadAdThunk, formPropertiesThunk, topBannerThunk,
       banner1Thunk, webViewerThunk, instructionThunk, label12Thunk, buttonAreaThunk, timerMessageThunk, label11Thunk,
       timerLabelThunk, label1Thunk, errorLoadingThunk, problemMsgThunk, reloadTaskThunk, nextTaskBtnThunk,
@@ -205,14 +205,14 @@ public class Task2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
   }
 
-  static Object lambda2() { return null; }
-  static Object lambda3() throws Throwable {
+  static Object nullValue() { return null; }
+  static Object timerValue() throws Throwable {
     return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(timerMin, timerMax), numberTypes,
         "random integer");
   }
-  static Object lambda4() throws Throwable { return lambda6(); }
-  static Procedure lambda5() { return loadAdProcedure; }
-  static Object lambda6() throws Throwable {
+  static Object loadAdRepl() throws Throwable { return loadAd(); }
+  static Procedure loadAdValue() { return loadAdProcedure; }
+  static Object loadAd() throws Throwable {
     Object result = null;
     for (Symbol ad : new Symbol[] {symBanner1, symBanner2, symInterstitial1, symInterstitial2, symInterstitial3,
         symInterstitial4, symInterstitial5}) {
@@ -220,95 +220,95 @@ public class Task2 extends Form implements Runnable {
     }
     return result;
   }
-  static Object lambda7() throws Throwable {
+  static Object formProperties() throws Throwable {
     return set(form().formName, symAboutScreen, "Make Money Android Application is real online earning application."
         + " You can earn lot of money at home without investment. and it is a best online earning application.",
         symAlignVertical, IntNum.make(2), symAppName, "PaidWork", symScreenOrientation, "portrait", symSizing,
         "Responsive", symTitle, "Task" + form().n, symTitleVisible, Boolean.FALSE);
   }
-  static Object lambda8() throws Throwable { return lambda9(); }
-  static Object lambda9() throws Throwable { return set(symTopBanner, symWidth, fillParent); }
-  static Object lambda10() throws Throwable { return lambda11(); }
-  static Object lambda11() throws Throwable {
+  static Object topBannerPropertiesRepl() throws Throwable { return topBannerProperties(); }
+  static Object topBannerProperties() throws Throwable { return set(symTopBanner, symWidth, fillParent); }
+  static Object banner1PropertiesRepl() throws Throwable { return banner1Properties(); }
+  static Object banner1Properties() throws Throwable {
     return set(symBanner1, symAdUnitId, "ADMOB_BANNER1_AD_UNIT_ID", symTestMode, Boolean.FALSE);
   }
-  static Object lambda12() throws Throwable { return lambda13(); }
-  static Object lambda13() throws Throwable {
+  static Object webViewerPropertiesRepl() throws Throwable { return webViewerProperties(); }
+  static Object webViewerProperties() throws Throwable {
     return set(symWebViewer1, symHomeUrl, "http://www.news.example/", symIgnoreSslErrors, Boolean.FALSE,
         symZoomDisplay, Boolean.FALSE);
   }
-  static Object lambda14() throws Throwable { return lambda15(); }
-  static Object lambda15() throws Throwable {
+  static Object instructionPropertiesRepl() throws Throwable { return instructionProperties(); }
+  static Object instructionProperties() throws Throwable {
     return set(symInstruction, symBackgroundColor, green, symWidth, fillParent);
   }
-  static Object lambda16() throws Throwable { return lambda17(); }
-  static Object lambda17() throws Throwable {
+  static Object label12PropertiesRepl() throws Throwable { return label12Properties(); }
+  static Object label12Properties() throws Throwable {
     return set(symLabel12, symFontBold, Boolean.TRUE, symFontItalic, Boolean.TRUE, symTextProp,
         "VIEW EACH AD FOR 5 SEC|\u0938\u092d\u0940 \u092a\u0949\u092a\u0905\u092a Ads \u0915\u094b 5 "
         + "\u0926\u0947\u0916\u0928\u093e \u0939\u0948 |", symTextAlignment, one, symTextColor, white);
   }
-  static Object lambda18() throws Throwable { return lambda19(); }
-  static Object lambda19() throws Throwable {
+  static Object buttonAreaPropertiesRepl() throws Throwable { return buttonAreaProperties(); }
+  static Object buttonAreaProperties() throws Throwable {
     return set(symButtonArea, symBackgroundColor, IntNum.make(16777215), symWidth, fillParent);
   }
-  static Object lambda20() throws Throwable { return lambda21(); }
-  static Object lambda21() throws Throwable {
+  static Object timerMessagePropertiesRepl() throws Throwable { return timerMessageProperties(); }
+  static Object timerMessageProperties() throws Throwable {
     return set(symTimerMessage, symBackgroundColor, pink, symWidth, fillParent, symVisible, Boolean.FALSE);
   }
-  static Object lambda22() throws Throwable { return lambda23(); }
-  static Object lambda23() throws Throwable {
+  static Object label11PropertiesRepl() throws Throwable { return label11Properties(); }
+  static Object label11Properties() throws Throwable {
     return set(symLabel11, symFontBold, Boolean.TRUE, symFontSize, twenty, symHasMargins, Boolean.FALSE, symTextProp,
         "NEXT TASK STARTS IN : ", symTextAlignment, one, symTextColor, white);
   }
-  static Object lambda24() throws Throwable { return lambda25(); }
-  static Object lambda25() throws Throwable {
+  static Object timerLabelPropertiesRepl() throws Throwable { return timerLabelProperties(); }
+  static Object timerLabelProperties() throws Throwable {
     return set(symTimer, symFontBold, Boolean.TRUE, symFontSize, twenty, symHasMargins, Boolean.FALSE, symTextProp,
         "20", symTextAlignment, one, symTextColor, white);
   }
-  static Object lambda26() throws Throwable { return lambda27(); }
-  static Object lambda27() throws Throwable {
+  static Object label1PropertiesRepl() throws Throwable { return label1Properties(); }
+  static Object label1Properties() throws Throwable {
     return set(symLabel1, symBackgroundColor, IntNum.make(0), symFontBold, Boolean.TRUE, symFontSize, twenty,
         symHasMargins, Boolean.FALSE, symTextProp, " SEC", symTextColor, white);
   }
-  static Object lambda28() throws Throwable { return lambda29(); }
-  static Object lambda29() throws Throwable { return set(symErrorLoadingTask, symWidth, fillParent); }
-  static Object lambda30() throws Throwable { return lambda31(); }
-  static Object lambda31() throws Throwable {
+  static Object errorLoadingPropertiesRepl() throws Throwable { return errorLoadingProperties(); }
+  static Object errorLoadingProperties() throws Throwable { return set(symErrorLoadingTask, symWidth, fillParent); }
+  static Object problemMsgPropertiesRepl() throws Throwable { return problemMsgProperties(); }
+  static Object problemMsgProperties() throws Throwable {
     return set(symProblemMsg, symFontBold, Boolean.TRUE, symFontSize, fourteen, symTextProp,
         "IF NEXT TASK BUTTON NOT APPEARS IN 10 SECONDS CLICK RELOAD THIS TASK BUTTON", symTextAlignment, one,
         symTextColor, pink);
   }
-  static Object lambda32() throws Throwable { return lambda33(); }
-  static Object lambda33() throws Throwable {
+  static Object reloadTaskPropertiesRepl() throws Throwable { return reloadTaskProperties(); }
+  static Object reloadTaskProperties() throws Throwable {
     return set(symReloadTask, symBackgroundColor, pink, symFontBold, Boolean.TRUE, symFontSize, fourteen, symWidth,
         IntNum.make(-1050), symTextProp, "RELOAD THIS TASK");
   }
-  static Object lambda34() throws Throwable { return lambda35(); }
-  static Object lambda35() throws Throwable {
+  static Object nextTaskBtnPropertiesRepl() throws Throwable { return nextTaskBtnProperties(); }
+  static Object nextTaskBtnProperties() throws Throwable {
     return set(symNextTaskBtn, symBackgroundColor, teal, symFontBold, Boolean.TRUE, symFontSize, IntNum.make(18),
         symWidth, fillParent, symTextProp, "START TASK " + (form().n + 1), symTextColor, white, symVisible,
         Boolean.FALSE);
   }
-  static Object lambda36() throws Throwable { return lambda37(); }
-  static Object lambda37() throws Throwable { return set(symBottomBanner, symWidth, fillParent); }
-  static Object lambda38() throws Throwable { return lambda39(); }
-  static Object lambda39() throws Throwable {
+  static Object bottomBannerPropertiesRepl() throws Throwable { return bottomBannerProperties(); }
+  static Object bottomBannerProperties() throws Throwable { return set(symBottomBanner, symWidth, fillParent); }
+  static Object banner2PropertiesRepl() throws Throwable { return banner2Properties(); }
+  static Object banner2Properties() throws Throwable {
     return set(symBanner2, symAdUnitId, "ADMOB_BANNER2_AD_UNIT_ID", symTestMode, Boolean.FALSE);
   }
-  static Object lambda40() throws Throwable { return lambda41(); }
-  static Object lambda41() throws Throwable {
+  static Object task1TimerPropertiesRepl() throws Throwable { return task1TimerProperties(); }
+  static Object task1TimerProperties() throws Throwable {
     return set(symTask1Timer, symTimerAlwaysFires, Boolean.FALSE, symTimerEnabled, Boolean.FALSE);
   }
-  static Object lambda42() throws Throwable { return lambda43(); }
-  static Object lambda43() throws Throwable { return interstitial(symInterstitial1, 1); }
-  static Object lambda44() throws Throwable { return lambda45(); }
-  static Object lambda45() throws Throwable { return interstitial(symInterstitial2, 2); }
-  static Object lambda46() throws Throwable { return lambda47(); }
-  static Object lambda47() throws Throwable { return interstitial(symInterstitial3, 3); }
-  static Object lambda48() throws Throwable { return lambda49(); }
-  static Object lambda49() throws Throwable { return interstitial(symInterstitial4, 4); }
-  static Object lambda50() throws Throwable { return lambda51(); }
-  static Object lambda51() throws Throwable { return interstitial(symInterstitial5, 5); }
+  static Object interstitial1PropertiesRepl() throws Throwable { return interstitial1Properties(); }
+  static Object interstitial1Properties() throws Throwable { return interstitial(symInterstitial1, 1); }
+  static Object interstitial2PropertiesRepl() throws Throwable { return interstitial2Properties(); }
+  static Object interstitial2Properties() throws Throwable { return interstitial(symInterstitial2, 2); }
+  static Object interstitial3PropertiesRepl() throws Throwable { return interstitial3Properties(); }
+  static Object interstitial3Properties() throws Throwable { return interstitial(symInterstitial3, 3); }
+  static Object interstitial4PropertiesRepl() throws Throwable { return interstitial4Properties(); }
+  static Object interstitial4Properties() throws Throwable { return interstitial(symInterstitial4, 4); }
+  static Object interstitial5PropertiesRepl() throws Throwable { return interstitial5Properties(); }
+  static Object interstitial5Properties() throws Throwable { return interstitial(symInterstitial5, 5); }
 
   static Object interstitial(Symbol ad, int number) throws Throwable {
     return set(ad, symAdUnitId, "ADMOB_INTERSTITIAL" + number + "_AD_UNIT_ID", symTestMode, Boolean.FALSE);

@@ -23,8 +23,8 @@ public class Task4$frame extends ModuleBody
   Task4 $main;
 
   /**
-   * Zero-argument procedures. Event handlers go through $main, while lambdas are static on Task4.
-   * Unknown selectors fall to ModuleBody.
+   * Zero-argument procedures. Event handlers go through $main, while the rest are static methods
+   * of Task2. Unknown selectors fall to ModuleBody.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
@@ -44,112 +44,112 @@ public class Task4$frame extends ModuleBody
     case 22:
       return $main.Task4$Initialize();
     case 69:
-      return Task4.lambda48();
+      return Task2.interstitial4PropertiesRepl();
     case 70:
-      return Task4.lambda49();
+      return Task2.interstitial4Properties();
     case 71:
-      return Task4.lambda50();
+      return Task2.interstitial5PropertiesRepl();
     case 72:
-      return Task4.lambda51();
+      return Task2.interstitial5Properties();
     case 15:
-      return Task4.lambda2();
+      return Task2.nullValue();
     case 57:
-      return Task4.lambda39();
+      return Task2.banner2Properties();
     case 58:
-      return Task4.lambda40();
+      return Task2.task1TimerPropertiesRepl();
     case 59:
-      return Task4.lambda41();
+      return Task2.task1TimerProperties();
     // Runs the module's definitions for side effect only, so it returns Values.empty rather than a
     // result.
     case 16:
       $main.$define();
       return Values.empty;
     case 17:
-      return Task4.lambda3();
+      return Task2.timerValue();
     case 18:
-      return Task4.lambda4();
+      return Task2.loadAdRepl();
     case 20:
-      return Task4.lambda5();
+      return Task2.loadAdValue();
     case 19:
-      return Task4.lambda6();
+      return Task2.loadAd();
     case 21:
-      return Task4.lambda7();
+      return Task2.formProperties();
     case 24:
-      return Task4.lambda8();
+      return Task2.topBannerPropertiesRepl();
     case 25:
-      return Task4.lambda9();
+      return Task2.topBannerProperties();
     case 27:
-      return Task4.lambda11();
+      return Task2.banner1Properties();
     case 28:
-      return Task4.lambda12();
+      return Task2.webViewerPropertiesRepl();
     case 29:
-      return Task4.lambda13();
+      return Task2.webViewerProperties();
     case 26:
-      return Task4.lambda10();
+      return Task2.banner1PropertiesRepl();
     case 30:
-      return Task4.lambda14();
+      return Task2.instructionPropertiesRepl();
     case 31:
-      return Task4.lambda15();
+      return Task2.instructionProperties();
     case 33:
-      return Task4.lambda17();
+      return Task2.label12Properties();
     case 34:
-      return Task4.lambda18();
+      return Task2.buttonAreaPropertiesRepl();
     case 35:
-      return Task4.lambda19();
+      return Task2.buttonAreaProperties();
     case 32:
-      return Task4.lambda16();
+      return Task2.label12PropertiesRepl();
     case 37:
-      return Task4.lambda21();
+      return Task2.timerMessageProperties();
     case 38:
-      return Task4.lambda22();
+      return Task2.label11PropertiesRepl();
     case 39:
-      return Task4.lambda23();
+      return Task2.label11Properties();
     case 40:
-      return Task4.lambda24();
+      return Task2.timerLabelPropertiesRepl();
     case 41:
-      return Task4.lambda25();
+      return Task2.timerLabelProperties();
     case 42:
-      return Task4.lambda26();
+      return Task2.label1PropertiesRepl();
     case 44:
-      return Task4.lambda28();
+      return Task2.errorLoadingPropertiesRepl();
     case 45:
-      return Task4.lambda29();
+      return Task2.errorLoadingProperties();
     case 46:
-      return Task4.lambda30();
+      return Task2.problemMsgPropertiesRepl();
     case 47:
-      return Task4.lambda31();
+      return Task2.problemMsgProperties();
     case 48:
-      return Task4.lambda32();
+      return Task2.reloadTaskPropertiesRepl();
     case 49:
-      return Task4.lambda33();
+      return Task2.reloadTaskProperties();
     case 51:
-      return Task4.lambda34();
+      return Task2.nextTaskBtnPropertiesRepl();
     case 52:
-      return Task4.lambda35();
+      return Task2.nextTaskBtnProperties();
     case 54:
-      return Task4.lambda36();
+      return Task2.bottomBannerPropertiesRepl();
     case 55:
-      return Task4.lambda37();
+      return Task2.bottomBannerProperties();
     case 56:
-      return Task4.lambda38();
+      return Task2.banner2PropertiesRepl();
     case 62:
-      return Task4.lambda42();
+      return Task2.interstitial1PropertiesRepl();
     case 63:
-      return Task4.lambda43();
+      return Task2.interstitial1Properties();
     case 64:
-      return Task4.lambda44();
+      return Task2.interstitial2PropertiesRepl();
     case 65:
-      return Task4.lambda45();
+      return Task2.interstitial2Properties();
     case 66:
-      return Task4.lambda46();
+      return Task2.interstitial3PropertiesRepl();
     case 67:
-      return Task4.lambda47();
+      return Task2.interstitial3Properties();
     case 36:
-      return Task4.lambda20();
+      return Task2.timerMessagePropertiesRepl();
     case 68:
       return $main.AdMob_Interstitial3$AdLoaded();
     case 43:
-      return Task4.lambda27();
+      return Task2.label1Properties();
     }
   }
 

@@ -32,150 +32,150 @@ public class Task6$frame extends ModuleBody
       localObject = super.apply0(paramModuleMethod);
       break;
     case 72: 
-      localObject = Task6.lambda51();
+      localObject = Task2.interstitial5Properties();
       break;
     case 71: 
-      localObject = Task6.lambda50();
+      localObject = Task2.interstitial5PropertiesRepl();
       break;
     case 70: 
-      localObject = Task6.lambda49();
+      localObject = Task2.interstitial4Properties();
       break;
     case 69: 
-      localObject = Task6.lambda48();
+      localObject = Task2.interstitial4PropertiesRepl();
       break;
     case 68: 
-      // Event handlers run on the Task6 instance held in $main. The lambdaN entries are static and
-      // do not depend on $main.
+      // Event handlers run on the Task6 instance held in $main. The Task2 methods are static and do
+      // not depend on $main.
       localObject = this.$main.AdMob_Interstitial3$AdLoaded();
       break;
     case 67: 
-      localObject = Task6.lambda47();
+      localObject = Task2.interstitial3Properties();
       break;
     case 66: 
-      localObject = Task6.lambda46();
+      localObject = Task2.interstitial3PropertiesRepl();
       break;
     case 65: 
-      localObject = Task6.lambda45();
+      localObject = Task2.interstitial2Properties();
       break;
     case 64: 
-      localObject = Task6.lambda44();
+      localObject = Task2.interstitial2PropertiesRepl();
       break;
     case 63: 
-      localObject = Task6.lambda43();
+      localObject = Task2.interstitial1Properties();
       break;
     case 62: 
-      localObject = Task6.lambda42();
+      localObject = Task2.interstitial1PropertiesRepl();
       break;
     case 60: 
       localObject = this.$main.Task1_Timer$Timer();
       break;
     case 59: 
-      localObject = Task6.lambda41();
+      localObject = Task2.task1TimerProperties();
       break;
     case 58: 
-      localObject = Task6.lambda40();
+      localObject = Task2.task1TimerPropertiesRepl();
       break;
     case 57: 
-      localObject = Task6.lambda39();
+      localObject = Task2.banner2Properties();
       break;
     case 56: 
-      localObject = Task6.lambda38();
+      localObject = Task2.banner2PropertiesRepl();
       break;
     case 55: 
-      localObject = Task6.lambda37();
+      localObject = Task2.bottomBannerProperties();
       break;
     case 54: 
-      localObject = Task6.lambda36();
+      localObject = Task2.bottomBannerPropertiesRepl();
       break;
     case 53: 
       localObject = this.$main.NextTaskBtn$Click();
       break;
     case 52: 
-      localObject = Task6.lambda35();
+      localObject = Task2.nextTaskBtnProperties();
       break;
     case 51: 
-      localObject = Task6.lambda34();
+      localObject = Task2.nextTaskBtnPropertiesRepl();
       break;
     case 50: 
       localObject = this.$main.RELOAD_TASK$Click();
       break;
     case 49: 
-      localObject = Task6.lambda33();
+      localObject = Task2.reloadTaskProperties();
       break;
     case 48: 
-      localObject = Task6.lambda32();
+      localObject = Task2.reloadTaskPropertiesRepl();
       break;
     case 47: 
-      localObject = Task6.lambda31();
+      localObject = Task2.problemMsgProperties();
       break;
     case 46: 
-      localObject = Task6.lambda30();
+      localObject = Task2.problemMsgPropertiesRepl();
       break;
     case 45: 
-      localObject = Task6.lambda29();
+      localObject = Task2.errorLoadingProperties();
       break;
     case 44: 
-      localObject = Task6.lambda28();
+      localObject = Task2.errorLoadingPropertiesRepl();
       break;
     case 43: 
-      localObject = Task6.lambda27();
+      localObject = Task2.label1Properties();
       break;
     case 42: 
-      localObject = Task6.lambda26();
+      localObject = Task2.label1PropertiesRepl();
       break;
     case 41: 
-      localObject = Task6.lambda25();
+      localObject = Task2.timerLabelProperties();
       break;
     case 40: 
-      localObject = Task6.lambda24();
+      localObject = Task2.timerLabelPropertiesRepl();
       break;
     case 39: 
-      localObject = Task6.lambda23();
+      localObject = Task2.label11Properties();
       break;
     case 38: 
-      localObject = Task6.lambda22();
+      localObject = Task2.label11PropertiesRepl();
       break;
     case 37: 
-      localObject = Task6.lambda21();
+      localObject = Task2.timerMessageProperties();
       break;
     case 36: 
-      localObject = Task6.lambda20();
+      localObject = Task2.timerMessagePropertiesRepl();
       break;
     case 35: 
-      localObject = Task6.lambda19();
+      localObject = Task2.buttonAreaProperties();
       break;
     case 34: 
-      localObject = Task6.lambda18();
+      localObject = Task2.buttonAreaPropertiesRepl();
       break;
     case 33: 
-      localObject = Task6.lambda17();
+      localObject = Task2.label12Properties();
       break;
     case 32: 
-      localObject = Task6.lambda16();
+      localObject = Task2.label12PropertiesRepl();
       break;
     case 31: 
-      localObject = Task6.lambda15();
+      localObject = Task2.instructionProperties();
       break;
     case 30: 
-      localObject = Task6.lambda14();
+      localObject = Task2.instructionPropertiesRepl();
       break;
     case 29: 
-      localObject = Task6.lambda13();
+      localObject = Task2.webViewerProperties();
       break;
     case 28: 
-      localObject = Task6.lambda12();
+      localObject = Task2.webViewerPropertiesRepl();
       break;
     case 27: 
-      localObject = Task6.lambda11();
+      localObject = Task2.banner1Properties();
       break;
     case 26: 
-      localObject = Task6.lambda10();
+      localObject = Task2.banner1PropertiesRepl();
       break;
     case 25: 
-      localObject = Task6.lambda9();
+      localObject = Task2.topBannerProperties();
       break;
     case 24: 
-      localObject = Task6.lambda8();
+      localObject = Task2.topBannerPropertiesRepl();
       break;
     case 23: 
       localObject = this.$main.Task6$BackPressed();
@@ -184,19 +184,19 @@ public class Task6$frame extends ModuleBody
       localObject = this.$main.Task6$Initialize();
       break;
     case 21: 
-      localObject = Task6.lambda7();
+      localObject = Task2.formProperties();
       break;
     case 20: 
-      localObject = Task6.lambda5();
+      localObject = Task2.loadAdValue();
       break;
     case 19: 
-      localObject = Task6.lambda6();
+      localObject = Task2.loadAd();
       break;
     case 18: 
-      localObject = Task6.lambda4();
+      localObject = Task2.loadAdRepl();
       break;
     case 17: 
-      localObject = Task6.lambda3();
+      localObject = Task2.timerValue();
       break;
     case 16: 
       // $define returns nothing, so Values.empty stands in as the result.
@@ -204,7 +204,7 @@ public class Task6$frame extends ModuleBody
       localObject = Values.empty;
       break;
     case 15: 
-      localObject = Task6.lambda2();
+      localObject = Task2.nullValue();
     }
     return localObject;
   }
