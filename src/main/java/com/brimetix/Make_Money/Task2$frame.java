@@ -1,10 +1,13 @@
 package com.brimetix.Make_Money;
 
+import com.google.appinventor.components.runtime.Component;
+
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 
 /**
  * The class container for the {@link com.brimetix.Make_Money.Task2} form.
@@ -391,29 +394,27 @@ public class Task2$frame extends ModuleBody {
       // Selector 3 appears here and in apply2. The one-argument form calls lookupInFormEnvironment
       // without a second value, and the two-argument form passes arg2 as well.
       case 3:
-      {Task2 task2 = $main;
-      gnu.mapping.Symbol sym;
+      {Symbol sym;
       try {
       // A ClassCastException here is rethrown as WrongType, so the runtime reports which procedure
       // and which argument had the wrong type, rather than surfacing a bare cast failure.
-      sym = (gnu.mapping.Symbol)arg1;
+      sym = (Symbol)arg1;
       }
       catch (ClassCastException e) {
-      throw new gnu.mapping.WrongType(e, "lookup-in-form-environment", 1, arg1);
+      throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return task2.lookupInFormEnvironment(sym);}
+      return $main.lookupInFormEnvironment(sym);}
       case 5:
-      {Task2 task2 = $main;
-      gnu.mapping.Symbol sym;
+      {Symbol sym;
       try {
-      sym = (gnu.mapping.Symbol)arg1;
+      sym = (Symbol)arg1;
       }
       catch (ClassCastException e) {
-      throw new gnu.mapping.WrongType(e, "is-bound-in-form-environment", 1, arg1);
+      throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
       }
       // The boolean result is boxed to Boolean.TRUE or Boolean.FALSE, so callers compare shared
       // instances.
-      return (task2.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE);}
+      return ($main.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE);}
       case 10:
       {$main.addToFormDoAfterCreation(arg1);
       return Values.empty;}
@@ -485,36 +486,33 @@ public class Task2$frame extends ModuleBody {
       throws Throwable {
     switch (method.selector) {
       case 2:
-      {Task2 task2 = $main;
-      gnu.mapping.Symbol sym;
+      {Symbol sym;
       try {
-      sym = (gnu.mapping.Symbol)arg1;
+      sym = (Symbol)arg1;
       }
       catch (ClassCastException e) {
-      throw new gnu.mapping.WrongType(e, "add-to-form-environment", 1, arg1);
+      throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      task2.addToFormEnvironment(sym, arg2);
+      $main.addToFormEnvironment(sym, arg2);
       return Values.empty;}
       case 3:
-      {Task2 task2 = $main;
-      gnu.mapping.Symbol sym;
+      {Symbol sym;
       try {
-      sym = (gnu.mapping.Symbol)arg1;
+      sym = (Symbol)arg1;
       }
       catch (ClassCastException e) {
-      throw new gnu.mapping.WrongType(e, "lookup-in-form-environment", 1, arg1);
+      throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return task2.lookupInFormEnvironment(sym, arg2);}
+      return $main.lookupInFormEnvironment(sym, arg2);}
       case 6:
-      {Task2 task2 = $main;
-      gnu.mapping.Symbol sym;
+      {Symbol sym;
       try {
-      sym = (gnu.mapping.Symbol)arg1;
+      sym = (Symbol)arg1;
       }
       catch (ClassCastException e) {
-      throw new gnu.mapping.WrongType(e, "add-to-global-var-environment", 1, arg1);
+      throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      task2.addToGlobalVarEnvironment(sym, arg2);
+      $main.addToGlobalVarEnvironment(sym, arg2);
       return Values.empty;}
       case 7:
       {$main.addToEvents(arg1, arg2);
@@ -541,39 +539,38 @@ public class Task2$frame extends ModuleBody {
       {$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;}
       case 13:
-      {Task2 task2 = $main;
-      com.google.appinventor.components.runtime.Component component;
+      {Component component;
       try {
-      component = (com.google.appinventor.components.runtime.Component)arg1;
+      component = (Component)arg1;
       }
       catch (ClassCastException e) {
-      throw new gnu.mapping.WrongType(e, "dispatchEvent", 1, arg1);
+      throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
-      java.lang.String name;
+      String componentName;
       try {
-      name = (java.lang.String)arg2;
+      componentName = (String)arg2;
       }
       catch (ClassCastException e) {
-      throw new gnu.mapping.WrongType(e, "dispatchEvent", 2, arg2);
+      throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      java.lang.String type;
+      String eventName;
       try {
-      type = (java.lang.String)arg3;
+      eventName = (String)arg3;
       }
       catch (ClassCastException e) {
-      throw new gnu.mapping.WrongType(e, "dispatchEvent", 3, arg3);
+      throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
       // A successful cast here requires arg4 to be an Object array. A single object or a list
       // produces WrongType at position 4.
-      java.lang.Object[] args;
+      Object[] args;
       try {
-      args = (java.lang.Object[])arg4;
+      args = (Object[])arg4;
       }
       catch (ClassCastException e) {
-      throw new gnu.mapping.WrongType(e, "dispatchEvent", 4, arg4);
+      throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean from dispatchEvent is returned boxed as Boolean.TRUE or Boolean.FALSE.
-      return (task2.dispatchEvent(component, name, type, args) ? Boolean.TRUE : Boolean.FALSE);}
+      return ($main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);}
       default: return super.apply4(method, arg1, arg2, arg3, arg4);
     }
   }
@@ -597,13 +594,13 @@ public class Task2$frame extends ModuleBody {
       case 13:
         // The failure codes count upward from argument 1: -786431, -786430, -786429 and -786428
         // stand for positions 1 through 4.
-        if (! (arg1 instanceof com.google.appinventor.components.runtime.Component)) return -786431;
+        if (! (arg1 instanceof Component)) return -786431;
         context.value1 = arg1;
-        if (! (arg2 instanceof java.lang.String)) return -786430;
+        if (! (arg2 instanceof String)) return -786430;
         context.value2 = arg2;
-        if (! (arg3 instanceof java.lang.String)) return -786429;
+        if (! (arg3 instanceof String)) return -786429;
         context.value3 = arg3;
-        if (! (arg4 instanceof java.lang.Object[])) return -786428;
+        if (! (arg4 instanceof Object[])) return -786428;
         context.value4 = arg4;
         context.proc = method;
         context.pc = 4;
