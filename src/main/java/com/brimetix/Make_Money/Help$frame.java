@@ -345,15 +345,15 @@ public class Help$frame extends gnu.expr.ModuleBody
   }
   /**
    * Zero-argument calls: event handlers of the form and components, the $define step, and the
-   * numbered lambda bodies. Handlers that touch form state go through $main; the numbered lambdas
-   * are static and do not.
+   * value and property thunks. Handlers that touch form state go through $main; the thunks are
+   * static and do not.
    */
   public Object apply0 (gnu.expr.ModuleMethod pr) throws Throwable
   {
     switch (pr.selector)
       {
       case 15:
-        return Help.lambda2();
+        return Help.nullValue();
       case 16:
         {
           // Runs the form's definition step. It returns Values.empty because it produces no value.
@@ -361,87 +361,87 @@ public class Help$frame extends gnu.expr.ModuleBody
           return Values.empty;
         }
       case 17:
-        return Help.lambda3();
+        return Help.apiUrlValue();
       case 18:
-        return Help.lambda4();
+        return Help.appNameValue();
       case 19:
-        return Help.lambda5();
+        return Help.helpProperties();
       case 20:
         return $main.Help$Initialize();
       case 21:
         return $main.Help$BackPressed();
       case 22:
-        return Help.lambda6();
+        return Help.menuPropertiesRepl();
       case 23:
-        return Help.lambda7();
+        return Help.menuProperties();
       case 24:
-        return Help.lambda8();
+        return Help.button1PropertiesRepl();
       case 25:
-        return Help.lambda9();
+        return Help.button1Properties();
       case 26:
         return $main.Button1$Click();
       case 27:
-        return Help.lambda10();
+        return Help.button2PropertiesRepl();
       case 28:
-        return Help.lambda11();
+        return Help.button2Properties();
       case 29:
-        return Help.lambda12();
+        return Help.button3PropertiesRepl();
       case 30:
-        return Help.lambda13();
+        return Help.button3Properties();
       case 31:
-        return Help.lambda14();
+        return Help.adMobBanner1PropertiesRepl();
       case 32:
-        return Help.lambda15();
+        return Help.adMobBanner1Properties();
       case 33:
-        return Help.lambda16();
+        return Help.label2PropertiesRepl();
       case 34:
-        return Help.lambda17();
+        return Help.label2Properties();
       case 35:
-        return Help.lambda18();
+        return Help.namePropertiesRepl();
       case 36:
-        return Help.lambda19();
+        return Help.nameProperties();
       case 37:
-        return Help.lambda20();
+        return Help.label3PropertiesRepl();
       case 38:
-        return Help.lambda21();
+        return Help.label3Properties();
       case 39:
-        return Help.lambda22();
+        return Help.emailPropertiesRepl();
       case 40:
-        return Help.lambda23();
+        return Help.emailProperties();
       case 41:
-        return Help.lambda24();
+        return Help.label4PropertiesRepl();
       case 42:
-        return Help.lambda25();
+        return Help.label4Properties();
       case 43:
-        return Help.lambda26();
+        return Help.subjectPropertiesRepl();
       case 44:
-        return Help.lambda27();
+        return Help.subjectProperties();
       case 45:
-        return Help.lambda28();
+        return Help.label5PropertiesRepl();
       case 46:
-        return Help.lambda29();
+        return Help.label5Properties();
       case 47:
-        return Help.lambda30();
+        return Help.messagePropertiesRepl();
       case 48:
-        return Help.lambda31();
+        return Help.messageProperties();
       case 49:
-        return Help.lambda32();
+        return Help.sendPropertiesRepl();
       case 50:
-        return Help.lambda33();
+        return Help.sendProperties();
       case 51:
         return $main.send$Click();
       case 52:
-        return Help.lambda34();
+        return Help.label1PropertiesRepl();
       case 53:
-        return Help.lambda35();
+        return Help.label1Properties();
       case 54:
-        return Help.lambda36();
+        return Help.verticalArrangement2PropertiesRepl();
       case 55:
-        return Help.lambda37();
+        return Help.verticalArrangement2Properties();
       case 56:
-        return Help.lambda38();
+        return Help.adMobBanner2PropertiesRepl();
       case 57:
-        return Help.lambda39();
+        return Help.adMobBanner2Properties();
       default:
         return super.apply0 (pr);
       }

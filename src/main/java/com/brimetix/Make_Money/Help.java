@@ -88,7 +88,7 @@ public class Help extends Form {
     static final IntNum width90 = IntNum.make(-1090);
     static final IntNum fontSize16 = IntNum.make(16);
     static final String serverError = "Server Error!! Please Try Again Later";
-    static ModuleMethod lambda$Fn1 = null;
+    static ModuleMethod nullValueThunk = null;
     public ThunkableAdMobBanner AdMob_Banner1;
     public ThunkableAdMobBanner AdMob_Banner2;
     public Button Button1;
@@ -125,7 +125,7 @@ public class Help extends Form {
     public Help() {
         ModuleInfo.register(this);
         frame.$main = this;
-        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
         Help$Initialize = new ModuleMethod(frame, 20, misc.string$To$Symbol("Help$Initialize"), 0);
         Help$BackPressed = new ModuleMethod(frame, 21, misc.string$To$Symbol("Help$BackPressed"), 0);
         Button1$Click = new ModuleMethod(frame, 26, misc.string$To$Symbol("Button1$Click"), 0);
@@ -187,19 +187,19 @@ public class Help extends Form {
         addToEvents(component, misc.string$To$Symbol(event));
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    static String lambda3() {
+    static String apiUrlValue() {
         return "https://api.example/api/thunkable/apiv1.php";
     }
 
-    static String lambda4() {
+    static String appNameValue() {
         return "MakeMoney";
     }
 
-    static Object lambda5() throws Throwable {
+    static Object helpProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formSymbol, misc.string$To$Symbol("Title"), "Help", textType);
         return runtime.setAndCoerceProperty$Ex(formSymbol, misc.string$To$Symbol("TitleVisible"), Boolean.FALSE,
                 booleanType);
@@ -218,22 +218,22 @@ public class Help extends Form {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda6() throws Throwable {
-        return lambda7();
+    static Object menuPropertiesRepl() throws Throwable {
+        return menuProperties();
     }
 
-    static Object lambda7() throws Throwable {
+    static Object menuProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuSym, misc.string$To$Symbol("AlignVertical"), IntNum.make(2), numberType);
         runtime.setAndCoerceProperty$Ex(menuSym, backgroundColorProp, teal, numberType);
         runtime.setAndCoerceProperty$Ex(menuSym, misc.string$To$Symbol("Height"), IntNum.make(50), numberType);
         return runtime.setAndCoerceProperty$Ex(menuSym, widthProp, IntNum.make(-1100), numberType);
     }
 
-    static Object lambda8() throws Throwable {
-        return lambda9();
+    static Object button1PropertiesRepl() throws Throwable {
+        return button1Properties();
     }
 
-    static Object lambda9() throws Throwable {
+    static Object button1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorProp, teal, numberType);
         runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeProp, IntNum.make(30), numberType);
         runtime.setAndCoerceProperty$Ex(button1Sym, misc.string$To$Symbol("FontTypefaceImport"),
@@ -248,11 +248,11 @@ public class Help extends Form {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda10() throws Throwable {
-        return lambda11();
+    static Object button2PropertiesRepl() throws Throwable {
+        return button2Properties();
     }
 
-    static Object lambda11() throws Throwable {
+    static Object button2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Sym, backgroundColorProp, teal, numberType);
         runtime.setAndCoerceProperty$Ex(button2Sym, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button2Sym, fontSizeProp, fontSize16, numberType);
@@ -260,92 +260,92 @@ public class Help extends Form {
         return runtime.setAndCoerceProperty$Ex(button2Sym, textColorProp, white, numberType);
     }
 
-    static Object lambda12() throws Throwable {
-        return lambda13();
+    static Object button3PropertiesRepl() throws Throwable {
+        return button3Properties();
     }
 
-    static Object lambda13() throws Throwable {
+    static Object button3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorProp, teal, numberType);
         return runtime.setAndCoerceProperty$Ex(button3Sym, widthProp, width30, numberType);
     }
 
-    static Object lambda14() throws Throwable {
-        return lambda15();
+    static Object adMobBanner1PropertiesRepl() throws Throwable {
+        return adMobBanner1Properties();
     }
 
-    static Object lambda15() throws Throwable {
+    static Object adMobBanner1Properties() throws Throwable {
         return banner(adMobBanner1Sym, "YOUR_BANNER1_AD_UNIT_ID");
     }
 
-    static Object lambda16() throws Throwable {
-        return lambda17();
+    static Object label2PropertiesRepl() throws Throwable {
+        return label2Properties();
     }
 
-    static Object lambda17() throws Throwable {
+    static Object label2Properties() throws Throwable {
         return label(label2Sym, "Name");
     }
 
-    static Object lambda18() throws Throwable {
-        return lambda19();
+    static Object namePropertiesRepl() throws Throwable {
+        return nameProperties();
     }
 
-    static Object lambda19() throws Throwable {
+    static Object nameProperties() throws Throwable {
         return textBox(nameSym);
     }
 
-    static Object lambda20() throws Throwable {
-        return lambda21();
+    static Object label3PropertiesRepl() throws Throwable {
+        return label3Properties();
     }
 
-    static Object lambda21() throws Throwable {
+    static Object label3Properties() throws Throwable {
         return label(label3Sym, "Email");
     }
 
-    static Object lambda22() throws Throwable {
-        return lambda23();
+    static Object emailPropertiesRepl() throws Throwable {
+        return emailProperties();
     }
 
-    static Object lambda23() throws Throwable {
+    static Object emailProperties() throws Throwable {
         return textBox(emailSym);
     }
 
-    static Object lambda24() throws Throwable {
-        return lambda25();
+    static Object label4PropertiesRepl() throws Throwable {
+        return label4Properties();
     }
 
-    static Object lambda25() throws Throwable {
+    static Object label4Properties() throws Throwable {
         return label(label4Sym, "Subject");
     }
 
-    static Object lambda26() throws Throwable {
-        return lambda27();
+    static Object subjectPropertiesRepl() throws Throwable {
+        return subjectProperties();
     }
 
-    static Object lambda27() throws Throwable {
+    static Object subjectProperties() throws Throwable {
         return textBox(subjectSym);
     }
 
-    static Object lambda28() throws Throwable {
-        return lambda29();
+    static Object label5PropertiesRepl() throws Throwable {
+        return label5Properties();
     }
 
-    static Object lambda29() throws Throwable {
+    static Object label5Properties() throws Throwable {
         return label(label5Sym, "Message");
     }
 
-    static Object lambda30() throws Throwable {
-        return lambda31();
+    static Object messagePropertiesRepl() throws Throwable {
+        return messageProperties();
     }
 
-    static Object lambda31() throws Throwable {
+    static Object messageProperties() throws Throwable {
         return textBox(messageSym);
     }
 
-    static Object lambda32() throws Throwable {
-        return lambda33();
+    static Object sendPropertiesRepl() throws Throwable {
+        return sendProperties();
     }
 
-    static Object lambda33() throws Throwable {
+    static Object sendProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sendSym, backgroundColorProp, teal, numberType);
         runtime.setAndCoerceProperty$Ex(sendSym, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(sendSym, fontSizeProp, fontSize16, numberType);
@@ -375,31 +375,31 @@ public class Help extends Form {
                 textTypes);
     }
 
-    static Object lambda34() throws Throwable {
-        return lambda35();
+    static Object label1PropertiesRepl() throws Throwable {
+        return label1Properties();
     }
 
-    static Object lambda35() throws Throwable {
+    static Object label1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeProp, IntNum.make(18), numberType);
         runtime.setAndCoerceProperty$Ex(label1Sym, widthProp, width90, numberType);
         runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentProp, IntNum.make(1), numberType);
         return runtime.setAndCoerceProperty$Ex(label1Sym, textColorProp, red, numberType);
     }
 
-    static Object lambda36() throws Throwable {
-        return lambda37();
+    static Object verticalArrangement2PropertiesRepl() throws Throwable {
+        return verticalArrangement2Properties();
     }
 
-    static Object lambda37() throws Throwable {
+    static Object verticalArrangement2Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, misc.string$To$Symbol("Height"),
                 IntNum.make(-2), numberType);
     }
 
-    static Object lambda38() throws Throwable {
-        return lambda39();
+    static Object adMobBanner2PropertiesRepl() throws Throwable {
+        return adMobBanner2Properties();
     }
 
-    static Object lambda39() throws Throwable {
+    static Object adMobBanner2Properties() throws Throwable {
         return banner(adMobBanner2Sym, "YOUR_BANNER2_AD_UNIT_ID");
     }
 
@@ -542,7 +542,7 @@ public class Help extends Form {
                 EventDispatcher.registerEventForDelegation(this, event.getCar().toString(), event.getCdr().toString());
             }
             try {
-                addToGlobalVars(nullValueSym, lambda$Fn1);
+                addToGlobalVars(nullValueSym, nullValueThunk);
                 for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
                         rest = ((Pair) rest).getCdr()) {
                     Object var$Mnval = ((Pair) rest).getCar();
