@@ -63,10 +63,16 @@ public class Task3 extends Form implements Runnable {
     nullValueThunk = null;
   }
 
-  static ModuleMethod gTimerThunk;
+  static ModuleMethod timerThunk;
 
   static {
-    gTimerThunk = null;
+    timerThunk = null;
+  }
+
+  static ModuleMethod loadAdProcedureRepl;
+
+  static {
+    loadAdProcedureRepl = null;
   }
 
   static ModuleMethod loadAdThunk;
@@ -75,22 +81,22 @@ public class Task3 extends Form implements Runnable {
     loadAdThunk = null;
   }
 
-  static ModuleMethod loadAdThunkAlt;
-
-  static {
-    loadAdThunkAlt = null;
-  }
-
   static ModuleMethod loadAdProcedure;
 
   static {
     loadAdProcedure = null;
   }
 
-  static ModuleMethod formPropsThunk;
+  static ModuleMethod task3PropertiesThunk;
 
   static {
-    formPropsThunk = null;
+    task3PropertiesThunk = null;
+  }
+
+  static ModuleMethod topBannerReplThunk;
+
+  static {
+    topBannerReplThunk = null;
   }
 
   static ModuleMethod topBannerThunk;
@@ -99,34 +105,34 @@ public class Task3 extends Form implements Runnable {
     topBannerThunk = null;
   }
 
-  static ModuleMethod topBannerThunkAlt;
+  static ModuleMethod adMobBanner1ReplThunk;
 
   static {
-    topBannerThunkAlt = null;
+    adMobBanner1ReplThunk = null;
   }
 
-  static ModuleMethod adBanner1Thunk;
+  static ModuleMethod adMobBanner1Thunk;
 
   static {
-    adBanner1Thunk = null;
+    adMobBanner1Thunk = null;
   }
 
-  static ModuleMethod adBanner1ThunkAlt;
+  static ModuleMethod webViewer1ReplThunk;
 
   static {
-    adBanner1ThunkAlt = null;
+    webViewer1ReplThunk = null;
   }
 
-  static ModuleMethod webViewerThunk;
+  static ModuleMethod webViewer1Thunk;
 
   static {
-    webViewerThunk = null;
+    webViewer1Thunk = null;
   }
 
-  static ModuleMethod webViewerThunkAlt;
+  static ModuleMethod instructionReplThunk;
 
   static {
-    webViewerThunkAlt = null;
+    instructionReplThunk = null;
   }
 
   static ModuleMethod instructionThunk;
@@ -135,10 +141,10 @@ public class Task3 extends Form implements Runnable {
     instructionThunk = null;
   }
 
-  static ModuleMethod instructionThunkAlt;
+  static ModuleMethod label12ReplThunk;
 
   static {
-    instructionThunkAlt = null;
+    label12ReplThunk = null;
   }
 
   static ModuleMethod label12Thunk;
@@ -147,10 +153,10 @@ public class Task3 extends Form implements Runnable {
     label12Thunk = null;
   }
 
-  static ModuleMethod label12ThunkAlt;
+  static ModuleMethod buttonAreaReplThunk;
 
   static {
-    label12ThunkAlt = null;
+    buttonAreaReplThunk = null;
   }
 
   static ModuleMethod buttonAreaThunk;
@@ -159,10 +165,10 @@ public class Task3 extends Form implements Runnable {
     buttonAreaThunk = null;
   }
 
-  static ModuleMethod buttonAreaThunkAlt;
+  static ModuleMethod timerMessageReplThunk;
 
   static {
-    buttonAreaThunkAlt = null;
+    timerMessageReplThunk = null;
   }
 
   static ModuleMethod timerMessageThunk;
@@ -171,10 +177,10 @@ public class Task3 extends Form implements Runnable {
     timerMessageThunk = null;
   }
 
-  static ModuleMethod timerMessageThunkAlt;
+  static ModuleMethod label11ReplThunk;
 
   static {
-    timerMessageThunkAlt = null;
+    label11ReplThunk = null;
   }
 
   static ModuleMethod label11Thunk;
@@ -183,10 +189,10 @@ public class Task3 extends Form implements Runnable {
     label11Thunk = null;
   }
 
-  static ModuleMethod label11ThunkAlt;
+  static ModuleMethod timerLabelReplThunk;
 
   static {
-    label11ThunkAlt = null;
+    timerLabelReplThunk = null;
   }
 
   static ModuleMethod timerLabelThunk;
@@ -195,10 +201,10 @@ public class Task3 extends Form implements Runnable {
     timerLabelThunk = null;
   }
 
-  static ModuleMethod timerLabelThunkAlt;
+  static ModuleMethod label1ReplThunk;
 
   static {
-    timerLabelThunkAlt = null;
+    label1ReplThunk = null;
   }
 
   static ModuleMethod label1Thunk;
@@ -207,10 +213,10 @@ public class Task3 extends Form implements Runnable {
     label1Thunk = null;
   }
 
-  static ModuleMethod label1ThunkAlt;
+  static ModuleMethod errorLoadingReplThunk;
 
   static {
-    label1ThunkAlt = null;
+    errorLoadingReplThunk = null;
   }
 
   static ModuleMethod errorLoadingThunk;
@@ -219,10 +225,10 @@ public class Task3 extends Form implements Runnable {
     errorLoadingThunk = null;
   }
 
-  static ModuleMethod errorLoadingThunkAlt;
+  static ModuleMethod problemMsgReplThunk;
 
   static {
-    errorLoadingThunkAlt = null;
+    problemMsgReplThunk = null;
   }
 
   static ModuleMethod problemMsgThunk;
@@ -231,22 +237,22 @@ public class Task3 extends Form implements Runnable {
     problemMsgThunk = null;
   }
 
-  static ModuleMethod problemMsgThunkAlt;
+  static ModuleMethod reloadTaskReplThunk;
 
   static {
-    problemMsgThunkAlt = null;
+    reloadTaskReplThunk = null;
   }
 
-  static ModuleMethod reloadButtonThunk;
+  static ModuleMethod reloadTaskThunk;
 
   static {
-    reloadButtonThunk = null;
+    reloadTaskThunk = null;
   }
 
-  static ModuleMethod reloadButtonThunkAlt;
+  static ModuleMethod nextTaskBtnReplThunk;
 
   static {
-    reloadButtonThunkAlt = null;
+    nextTaskBtnReplThunk = null;
   }
 
   static ModuleMethod nextTaskBtnThunk;
@@ -255,10 +261,10 @@ public class Task3 extends Form implements Runnable {
     nextTaskBtnThunk = null;
   }
 
-  static ModuleMethod nextTaskBtnThunkAlt;
+  static ModuleMethod bottomBannerReplThunk;
 
   static {
-    nextTaskBtnThunkAlt = null;
+    bottomBannerReplThunk = null;
   }
 
   static ModuleMethod bottomBannerThunk;
@@ -267,22 +273,22 @@ public class Task3 extends Form implements Runnable {
     bottomBannerThunk = null;
   }
 
-  static ModuleMethod bottomBannerThunkAlt;
+  static ModuleMethod adMobBanner2ReplThunk;
 
   static {
-    bottomBannerThunkAlt = null;
+    adMobBanner2ReplThunk = null;
   }
 
-  static ModuleMethod adBanner2Thunk;
+  static ModuleMethod adMobBanner2Thunk;
 
   static {
-    adBanner2Thunk = null;
+    adMobBanner2Thunk = null;
   }
 
-  static ModuleMethod adBanner2ThunkAlt;
+  static ModuleMethod task1TimerReplThunk;
 
   static {
-    adBanner2ThunkAlt = null;
+    task1TimerReplThunk = null;
   }
 
   static ModuleMethod task1TimerThunk;
@@ -291,70 +297,64 @@ public class Task3 extends Form implements Runnable {
     task1TimerThunk = null;
   }
 
-  static ModuleMethod task1TimerThunkAlt;
+  static ModuleMethod adMobInterstitial1ReplThunk;
 
   static {
-    task1TimerThunkAlt = null;
+    adMobInterstitial1ReplThunk = null;
   }
 
-  static ModuleMethod adInter1Thunk;
+  static ModuleMethod adMobInterstitial1Thunk;
 
   static {
-    adInter1Thunk = null;
+    adMobInterstitial1Thunk = null;
   }
 
-  static ModuleMethod adInter1ThunkAlt;
+  static ModuleMethod adMobInterstitial2ReplThunk;
 
   static {
-    adInter1ThunkAlt = null;
+    adMobInterstitial2ReplThunk = null;
   }
 
-  static ModuleMethod adInter2Thunk;
+  static ModuleMethod adMobInterstitial2Thunk;
 
   static {
-    adInter2Thunk = null;
+    adMobInterstitial2Thunk = null;
   }
 
-  static ModuleMethod adInter2ThunkAlt;
+  static ModuleMethod adMobInterstitial3ReplThunk;
 
   static {
-    adInter2ThunkAlt = null;
+    adMobInterstitial3ReplThunk = null;
   }
 
-  static ModuleMethod adInter3Thunk;
+  static ModuleMethod adMobInterstitial3Thunk;
 
   static {
-    adInter3Thunk = null;
+    adMobInterstitial3Thunk = null;
   }
 
-  static ModuleMethod adInter3ThunkAlt;
+  static ModuleMethod adMobInterstitial4ReplThunk;
 
   static {
-    adInter3ThunkAlt = null;
+    adMobInterstitial4ReplThunk = null;
   }
 
-  static ModuleMethod adInter4Thunk;
+  static ModuleMethod adMobInterstitial4Thunk;
 
   static {
-    adInter4Thunk = null;
+    adMobInterstitial4Thunk = null;
   }
 
-  static ModuleMethod adInter4ThunkAlt;
+  static ModuleMethod adMobInterstitial5ReplThunk;
 
   static {
-    adInter4ThunkAlt = null;
+    adMobInterstitial5ReplThunk = null;
   }
 
-  static ModuleMethod adInter5Thunk;
+  static ModuleMethod adMobInterstitial5Thunk;
 
   static {
-    adInter5Thunk = null;
-  }
-
-  static ModuleMethod adInter5ThunkAlt;
-
-  static {
-    adInter5ThunkAlt = null;
+    adMobInterstitial5Thunk = null;
   }
 
   static final SimpleSymbol symAny;
@@ -596,21 +596,21 @@ public class Task3 extends Form implements Runnable {
     runtimeModule = (Runnable)require.find("com.google.youngandroid.runtime");
     runtimeModule.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // With the flag set, the random integer is drawn and bound at once. Otherwise gTimerThunk is
+      // With the flag set, the random integer is drawn and bound at once. Otherwise timerThunk is
       // queued and applied in $define. Either way, g$timer gets a single value between numMin and
       // numMax, 18 to 25.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gTimerName, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numMin, numMax), randomLoc1, "random integer")), localConsumer);
     } else {
-      addToGlobalVars(gTimerName, gTimerThunk);
+      addToGlobalVars(gTimerName, timerThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // With the flag set, loadAdThunk itself becomes the value of p$Load_Ad. Otherwise the value
-      // is whatever loadAdThunkAlt returns when $define applies it. Task3$Initialize and
+      // With the flag set, loadAdProcedureRepl itself becomes the value of p$Load_Ad. Otherwise the
+      // value is whatever loadAdThunk returns when $define applies it. Task3$Initialize and
       // RELOAD_TASK$Click apply the stored value with no arguments, so in both paths it must end
       // up a zero-argument procedure.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(loadAdName, loadAdThunk), localConsumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(loadAdName, loadAdProcedureRepl), localConsumer);
     } else {
-      addToGlobalVars(loadAdName, loadAdThunkAlt);
+      addToGlobalVars(loadAdName, loadAdThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -626,7 +626,7 @@ public class Task3 extends Form implements Runnable {
     {
       // Form properties are wrapped in a Promise and applied only when $define forces it. Until
       // then the form keeps its default title, orientation and sizing.
-      addToFormDoAfterCreation(new Promise(formPropsThunk));
+      addToFormDoAfterCreation(new Promise(task3PropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symTask3Initialize, Task3$Initialize);
@@ -654,81 +654,81 @@ public class Task3 extends Form implements Runnable {
     }
     this.Top_Banner = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalClass8, symTopBanner, topBannerThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalClass8, symTopBanner, topBannerReplThunk), localConsumer);
     } else {
-      addToComponents(formName, horizontalClass7, symTopBanner, topBannerThunkAlt);
+      addToComponents(formName, horizontalClass7, symTopBanner, topBannerThunk);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTopBanner, adMobBannerClass3, symAdMobBanner1, adBanner1Thunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symTopBanner, adMobBannerClass3, symAdMobBanner1, adMobBanner1ReplThunk), localConsumer);
     } else {
-      addToComponents(symTopBanner, adMobBannerClass4, symAdMobBanner1, adBanner1ThunkAlt);
+      addToComponents(symTopBanner, adMobBannerClass4, symAdMobBanner1, adMobBanner1Thunk);
     }
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, webViewerClass1, symWebViewer1, webViewerThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, webViewerClass1, symWebViewer1, webViewer1ReplThunk), localConsumer);
     } else {
-      addToComponents(formName, webViewerClass2, symWebViewer1, webViewerThunkAlt);
+      addToComponents(formName, webViewerClass2, symWebViewer1, webViewer1Thunk);
     }
     this.Instruction = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalClass6, symInstruction, instructionThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalClass6, symInstruction, instructionReplThunk), localConsumer);
     } else {
-      addToComponents(formName, horizontalClass5, symInstruction, instructionThunkAlt);
+      addToComponents(formName, horizontalClass5, symInstruction, instructionThunk);
     }
     this.Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symInstruction, labelClass1, symLabel12, label12Thunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symInstruction, labelClass1, symLabel12, label12ReplThunk), localConsumer);
     } else {
-      addToComponents(symInstruction, labelClass2, symLabel12, label12ThunkAlt);
+      addToComponents(symInstruction, labelClass2, symLabel12, label12Thunk);
     }
     this.ButtonArea = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalClass1, symButtonArea, buttonAreaThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalClass1, symButtonArea, buttonAreaReplThunk), localConsumer);
     } else {
-      addToComponents(formName, verticalClass2, symButtonArea, buttonAreaThunkAlt);
+      addToComponents(formName, verticalClass2, symButtonArea, buttonAreaThunk);
     }
     this.TimerMessage = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symButtonArea, horizontalClass3, symTimerMessage, timerMessageThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symButtonArea, horizontalClass3, symTimerMessage, timerMessageReplThunk), localConsumer);
     } else {
-      addToComponents(symButtonArea, horizontalClass4, symTimerMessage, timerMessageThunkAlt);
+      addToComponents(symButtonArea, horizontalClass4, symTimerMessage, timerMessageThunk);
     }
     this.Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTimerMessage, labelClass3, symLabel11, label11Thunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symTimerMessage, labelClass3, symLabel11, label11ReplThunk), localConsumer);
     } else {
-      addToComponents(symTimerMessage, labelClass4, symLabel11, label11ThunkAlt);
+      addToComponents(symTimerMessage, labelClass4, symLabel11, label11Thunk);
     }
     this.Timer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTimerMessage, labelClass5, symTimer, timerLabelThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symTimerMessage, labelClass5, symTimer, timerLabelReplThunk), localConsumer);
     } else {
-      addToComponents(symTimerMessage, labelClass6, symTimer, timerLabelThunkAlt);
+      addToComponents(symTimerMessage, labelClass6, symTimer, timerLabelThunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTimerMessage, labelClass7, symLabel1, label1Thunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symTimerMessage, labelClass7, symLabel1, label1ReplThunk), localConsumer);
     } else {
-      addToComponents(symTimerMessage, labelClass8, symLabel1, label1ThunkAlt);
+      addToComponents(symTimerMessage, labelClass8, symLabel1, label1Thunk);
     }
     this.ERROR_LOADING_TASK = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symButtonArea, verticalClass3, symErrorLoadingTask, errorLoadingThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symButtonArea, verticalClass3, symErrorLoadingTask, errorLoadingReplThunk), localConsumer);
     } else {
-      addToComponents(symButtonArea, verticalClass4, symErrorLoadingTask, errorLoadingThunkAlt);
+      addToComponents(symButtonArea, verticalClass4, symErrorLoadingTask, errorLoadingThunk);
     }
     this.PROBLEM_LOADING_TASK_MSG = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symErrorLoadingTask, labelClass9, symProblemLoadingTaskMsg, problemMsgThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symErrorLoadingTask, labelClass9, symProblemLoadingTaskMsg, problemMsgReplThunk), localConsumer);
     } else {
-      addToComponents(symErrorLoadingTask, labelClass10, symProblemLoadingTaskMsg, problemMsgThunkAlt);
+      addToComponents(symErrorLoadingTask, labelClass10, symProblemLoadingTaskMsg, problemMsgThunk);
     }
     this.RELOAD_TASK = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symErrorLoadingTask, buttonClass1, symReloadTask, reloadButtonThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symErrorLoadingTask, buttonClass1, symReloadTask, reloadTaskReplThunk), localConsumer);
     } else {
-      addToComponents(symErrorLoadingTask, buttonClass2, symReloadTask, reloadButtonThunkAlt);
+      addToComponents(symErrorLoadingTask, buttonClass2, symReloadTask, reloadTaskThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symReloadTaskClick, RELOAD_TASK$Click);
@@ -742,9 +742,9 @@ public class Task3 extends Form implements Runnable {
     }
     this.NextTaskBtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symButtonArea, buttonClass3, symNextTaskBtn, nextTaskBtnThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symButtonArea, buttonClass3, symNextTaskBtn, nextTaskBtnReplThunk), localConsumer);
     } else {
-      addToComponents(symButtonArea, buttonClass4, symNextTaskBtn, nextTaskBtnThunkAlt);
+      addToComponents(symButtonArea, buttonClass4, symNextTaskBtn, nextTaskBtnThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symNextTaskBtnClick, NextTaskBtn$Click);
@@ -758,21 +758,21 @@ public class Task3 extends Form implements Runnable {
     }
     this.Bottom_Banner = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalClass1, symBottomBanner, bottomBannerThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalClass1, symBottomBanner, bottomBannerReplThunk), localConsumer);
     } else {
-      addToComponents(formName, horizontalClass2, symBottomBanner, bottomBannerThunkAlt);
+      addToComponents(formName, horizontalClass2, symBottomBanner, bottomBannerThunk);
     }
     this.AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symBottomBanner, adMobBannerClass1, symAdMobBanner2, adBanner2Thunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symBottomBanner, adMobBannerClass1, symAdMobBanner2, adMobBanner2ReplThunk), localConsumer);
     } else {
-      addToComponents(symBottomBanner, adMobBannerClass2, symAdMobBanner2, adBanner2ThunkAlt);
+      addToComponents(symBottomBanner, adMobBannerClass2, symAdMobBanner2, adMobBanner2Thunk);
     }
     this.Task1_Timer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, clockClass1, symTask1Timer, task1TimerThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, clockClass1, symTask1Timer, task1TimerReplThunk), localConsumer);
     } else {
-      addToComponents(formName, clockClass2, symTask1Timer, task1TimerThunkAlt);
+      addToComponents(formName, clockClass2, symTask1Timer, task1TimerThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symTask1TimerTimer, Task1_Timer$Timer);
@@ -803,21 +803,21 @@ public class Task3 extends Form implements Runnable {
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, interstitialClass1, symAdMobInterstitial1, adInter1Thunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, interstitialClass1, symAdMobInterstitial1, adMobInterstitial1ReplThunk), localConsumer);
     } else {
-      addToComponents(formName, interstitialClass2, symAdMobInterstitial1, adInter1ThunkAlt);
+      addToComponents(formName, interstitialClass2, symAdMobInterstitial1, adMobInterstitial1Thunk);
     }
     this.AdMob_Interstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, interstitialClass3, symAdMobInterstitial2, adInter2Thunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, interstitialClass3, symAdMobInterstitial2, adMobInterstitial2ReplThunk), localConsumer);
     } else {
-      addToComponents(formName, interstitialClass4, symAdMobInterstitial2, adInter2ThunkAlt);
+      addToComponents(formName, interstitialClass4, symAdMobInterstitial2, adMobInterstitial2Thunk);
     }
     this.AdMob_Interstitial3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, interstitialClass5, symAdMobInterstitial3, adInter3Thunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, interstitialClass5, symAdMobInterstitial3, adMobInterstitial3ReplThunk), localConsumer);
     } else {
-      addToComponents(formName, interstitialClass6, symAdMobInterstitial3, adInter3ThunkAlt);
+      addToComponents(formName, interstitialClass6, symAdMobInterstitial3, adMobInterstitial3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symAdMobInterstitial3AdLoaded, AdMob_Interstitial3$AdLoaded);
@@ -831,28 +831,28 @@ public class Task3 extends Form implements Runnable {
     }
     this.AdMob_Interstitial4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, interstitialClass7, symAdMobInterstitial4, adInter4Thunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, interstitialClass7, symAdMobInterstitial4, adMobInterstitial4ReplThunk), localConsumer);
     } else {
-      addToComponents(formName, interstitialClass8, symAdMobInterstitial4, adInter4ThunkAlt);
+      addToComponents(formName, interstitialClass8, symAdMobInterstitial4, adMobInterstitial4Thunk);
     }
     this.AdMob_Interstitial5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, interstitialClass9, symAdMobInterstitial5, adInter5Thunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, interstitialClass9, symAdMobInterstitial5, adMobInterstitial5ReplThunk), localConsumer);
     } else {
-      addToComponents(formName, interstitialClass10, symAdMobInterstitial5, adInter5ThunkAlt);
+      addToComponents(formName, interstitialClass10, symAdMobInterstitial5, adMobInterstitial5Thunk);
     }
     // The runtime is initialized only after every component, event and variable has been queued or
     // added.
     runtime.initRuntime();
   }
 
-  static Object randomIntegerBody()
+  static Object timerValue()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numMin, numMax), randomLoc2, "random integer");
   }
 
-  static Object loadAdBody()
+  static Object loadAdRepl()
     throws Throwable
   {
     // Seven ad components are loaded in a fixed order. Nothing catches errors between the calls,
@@ -866,7 +866,7 @@ public class Task3 extends Form implements Runnable {
     return runtime.callComponentMethod(symAdMobInterstitial5, symLoadAd, LList.Empty, LList.Empty);
   }
 
-  static Procedure loadAdProcedureBody()
+  static Procedure loadAdValue()
   {
     // The procedure returned here is the stored static. It is null until the constructor has
     // assigned loadAdProcedure.
@@ -874,10 +874,10 @@ public class Task3 extends Form implements Runnable {
   }
 
   /**
-   * This performs the same seven loads as loadAdBody. The two must stay identical, or the two
+   * This performs the same seven loads as loadAdRepl. The two must stay identical, or the two
    * setup paths would load different ads.
    */
-  static Object loadAdBody2()
+  static Object loadAd()
     throws Throwable
   {
     runtime.callComponentMethod(symAdMobBanner1, symLoadAd, LList.Empty, LList.Empty);
@@ -889,7 +889,7 @@ public class Task3 extends Form implements Runnable {
     return runtime.callComponentMethod(symAdMobInterstitial5, symLoadAd, LList.Empty, LList.Empty);
   }
 
-  static Object formPropertiesBody()
+  static Object task3Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(formName, symAboutScreen, "Make Money Android Application is real online earning application. You can earn lot of money at home without investment. and it is a best online earning application.", typeText);
@@ -929,19 +929,19 @@ public class Task3 extends Form implements Runnable {
     return runtime.callComponentMethod(localSimpleSymbol, localObject1, localObject2, showChooseLoc);
   }
 
-  static Object topBannerWidthBody()
+  static Object topBannerPropertiesRepl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(symTopBanner, symWidth, numFillParent, typeNumber);
   }
 
-  static Object topBannerWidthBody2()
+  static Object topBannerProperties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(symTopBanner, symWidth, numFillParent, typeNumber);
   }
 
-  static Object adBanner1Body()
+  static Object adMobBanner1PropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitId, "ADMOB_BANNER1_AD_UNIT_ID", typeText);
@@ -949,17 +949,17 @@ public class Task3 extends Form implements Runnable {
   }
 
   /**
-   * This sets the same values as adBanner1Body. Every pair of Body and Body2 methods must stay
-   * identical, or the two setup paths give different results.
+   * This sets the same values as adMobBanner1PropertiesRepl. Every pair of Properties and
+   * PropertiesRepl methods must stay identical, or the two setup paths give different results.
    */
-  static Object adBanner1Body2()
+  static Object adMobBanner1Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitId, "ADMOB_BANNER1_AD_UNIT_ID", typeText);
     return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.valueOf(false), typeBoolean);
   }
 
-  static Object webViewerBody()
+  static Object webViewer1PropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symWebViewer1, symHomeUrl, "http://www.news.example/", typeText);
@@ -967,7 +967,7 @@ public class Task3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symWebViewer1, symZoomDisplay, Boolean.valueOf(false), typeBoolean);
   }
 
-  static Object webViewerBody2()
+  static Object webViewer1Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symWebViewer1, symHomeUrl, "http://www.news.example/", typeText);
@@ -975,21 +975,21 @@ public class Task3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symWebViewer1, symZoomDisplay, Boolean.valueOf(false), typeBoolean);
   }
 
-  static Object instructionBody()
+  static Object instructionPropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symInstruction, symBackgroundColor, colorBackground, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symInstruction, symWidth, numFillParent, typeNumber);
   }
 
-  static Object instructionBody2()
+  static Object instructionProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symInstruction, symBackgroundColor, colorBackground, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symInstruction, symWidth, numFillParent, typeNumber);
   }
 
-  static Object label12Body()
+  static Object label12PropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symLabel12, symFontBold, Boolean.valueOf(true), typeBoolean);
@@ -999,7 +999,7 @@ public class Task3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLabel12, symTextColor, colorWhite5, typeNumber);
   }
 
-  static Object label12Body2()
+  static Object label12Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symLabel12, symFontBold, Boolean.valueOf(true), typeBoolean);
@@ -1009,21 +1009,21 @@ public class Task3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLabel12, symTextColor, colorWhite5, typeNumber);
   }
 
-  static Object buttonAreaBody()
+  static Object buttonAreaPropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symButtonArea, symBackgroundColor, colorWhiteRgb, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symButtonArea, symWidth, numFillParent, typeNumber);
   }
 
-  static Object buttonAreaBody2()
+  static Object buttonAreaProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symButtonArea, symBackgroundColor, colorWhiteRgb, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symButtonArea, symWidth, numFillParent, typeNumber);
   }
 
-  static Object timerMessageBody()
+  static Object timerMessagePropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symTimerMessage, symBackgroundColor, colorYellow3, typeNumber);
@@ -1032,7 +1032,7 @@ public class Task3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symTimerMessage, symVisible, Boolean.valueOf(false), typeBoolean);
   }
 
-  static Object timerMessageBody2()
+  static Object timerMessageProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symTimerMessage, symBackgroundColor, colorYellow3, typeNumber);
@@ -1040,7 +1040,7 @@ public class Task3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symTimerMessage, symVisible, Boolean.valueOf(false), typeBoolean);
   }
 
-  static Object label11Body()
+  static Object label11PropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symLabel11, symFontBold, Boolean.valueOf(true), typeBoolean);
@@ -1051,7 +1051,7 @@ public class Task3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLabel11, symTextColor, colorWhite4, typeNumber);
   }
 
-  static Object label11Body2()
+  static Object label11Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symLabel11, symFontBold, Boolean.valueOf(true), typeBoolean);
@@ -1062,7 +1062,7 @@ public class Task3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLabel11, symTextColor, colorWhite4, typeNumber);
   }
 
-  static Object timerLabelBody()
+  static Object timerLabelPropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symTimer, symFontBold, Boolean.valueOf(true), typeBoolean);
@@ -1075,7 +1075,7 @@ public class Task3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symTimer, symTextColor, colorWhite3, typeNumber);
   }
 
-  static Object timerLabelBody2()
+  static Object timerLabelProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symTimer, symFontBold, Boolean.valueOf(true), typeBoolean);
@@ -1086,7 +1086,7 @@ public class Task3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symTimer, symTextColor, colorWhite3, typeNumber);
   }
 
-  static Object label1Body()
+  static Object label1PropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symLabel1, symBackgroundColor, numZero, typeNumber);
@@ -1097,7 +1097,7 @@ public class Task3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, colorWhite2, typeNumber);
   }
 
-  static Object label1Body2()
+  static Object label1Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symLabel1, symBackgroundColor, numZero, typeNumber);
@@ -1108,19 +1108,19 @@ public class Task3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, colorWhite2, typeNumber);
   }
 
-  static Object errorLoadingBody()
+  static Object errorLoadingPropertiesRepl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(symErrorLoadingTask, symWidth, numFillParent, typeNumber);
   }
 
-  static Object errorLoadingBody2()
+  static Object errorLoadingProperties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(symErrorLoadingTask, symWidth, numFillParent, typeNumber);
   }
 
-  static Object problemMsgBody()
+  static Object problemMsgPropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symProblemLoadingTaskMsg, symFontBold, Boolean.valueOf(true), typeBoolean);
@@ -1130,7 +1130,7 @@ public class Task3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symProblemLoadingTaskMsg, symTextColor, colorYellow2, typeNumber);
   }
 
-  static Object problemMsgBody2()
+  static Object problemMsgProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symProblemLoadingTaskMsg, symFontBold, Boolean.valueOf(true), typeBoolean);
@@ -1140,7 +1140,7 @@ public class Task3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symProblemLoadingTaskMsg, symTextColor, colorYellow2, typeNumber);
   }
 
-  static Object reloadButtonBody()
+  static Object reloadTaskPropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symReloadTask, symBackgroundColor, colorYellow1, typeNumber);
@@ -1150,7 +1150,7 @@ public class Task3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symReloadTask, symTextProp, "RELOAD THIS TASK", typeText);
   }
 
-  static Object reloadButtonBody2()
+  static Object reloadTaskProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symReloadTask, symBackgroundColor, colorYellow1, typeNumber);
@@ -1168,7 +1168,7 @@ public class Task3 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadAdName, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object nextTaskBtnBody()
+  static Object nextTaskBtnPropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symNextTaskBtn, symBackgroundColor, colorDark, typeNumber);
@@ -1183,7 +1183,7 @@ public class Task3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symNextTaskBtn, symVisible, Boolean.valueOf(false), typeBoolean);
   }
 
-  static Object nextTaskBtnBody2()
+  static Object nextTaskBtnProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symNextTaskBtn, symBackgroundColor, colorDark, typeNumber);
@@ -1209,33 +1209,33 @@ public class Task3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symTimer, symTextProp, runtime.lookupGlobalVarInCurrentFormEnvironment(gTimerName, runtime.$Stthe$Mnnull$Mnvalue$St), typeText);
   }
 
-  static Object bottomBannerWidthBody()
+  static Object bottomBannerPropertiesRepl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(symBottomBanner, symWidth, numFillParent, typeNumber);
   }
 
-  static Object bottomBannerWidthBody2()
+  static Object bottomBannerProperties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(symBottomBanner, symWidth, numFillParent, typeNumber);
   }
 
-  static Object adBanner2Body()
+  static Object adMobBanner2PropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symAdMobBanner2, symAdUnitId, "ADMOB_BANNER2_AD_UNIT_ID", typeText);
     return runtime.setAndCoerceProperty$Ex(symAdMobBanner2, symTestMode, Boolean.valueOf(false), typeBoolean);
   }
 
-  static Object adBanner2Body2()
+  static Object adMobBanner2Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symAdMobBanner2, symAdUnitId, "ADMOB_BANNER2_AD_UNIT_ID", typeText);
     return runtime.setAndCoerceProperty$Ex(symAdMobBanner2, symTestMode, Boolean.valueOf(false), typeBoolean);
   }
 
-  static Object task1TimerBody()
+  static Object task1TimerPropertiesRepl()
     throws Throwable
   {
     // TimerAlwaysFires is false, so the platform's rule for that property decides whether ticks
@@ -1246,7 +1246,7 @@ public class Task3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symTask1Timer, symTimerEnabled, Boolean.valueOf(false), typeBoolean);
   }
 
-  static Object task1TimerBody2()
+  static Object task1TimerProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symTask1Timer, symTimerAlwaysFires, Boolean.valueOf(false), typeBoolean);
@@ -1304,42 +1304,42 @@ public class Task3 extends Form implements Runnable {
     return localObject;
   }
 
-  static Object adInter1Body()
+  static Object adMobInterstitial1PropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitId, "ADMOB_INTERSTITIAL1_AD_UNIT_ID", typeText);
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTestMode, Boolean.valueOf(false), typeBoolean);
   }
 
-  static Object adInter1Body2()
+  static Object adMobInterstitial1Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitId, "ADMOB_INTERSTITIAL1_AD_UNIT_ID", typeText);
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTestMode, Boolean.valueOf(false), typeBoolean);
   }
 
-  static Object adInter2Body()
+  static Object adMobInterstitial2PropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symAdMobInterstitial2, symAdUnitId, "ADMOB_INTERSTITIAL2_AD_UNIT_ID", typeText);
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial2, symTestMode, Boolean.valueOf(false), typeBoolean);
   }
 
-  static Object adInter2Body2()
+  static Object adMobInterstitial2Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symAdMobInterstitial2, symAdUnitId, "ADMOB_INTERSTITIAL2_AD_UNIT_ID", typeText);
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial2, symTestMode, Boolean.valueOf(false), typeBoolean);
   }
 
-  static Object adInter3Body()
+  static Object adMobInterstitial3PropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symAdMobInterstitial3, symAdUnitId, "ADMOB_INTERSTITIAL3_AD_UNIT_ID", typeText);
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial3, symTestMode, Boolean.valueOf(false), typeBoolean);
   }
 
-  static Object adInter3Body2()
+  static Object adMobInterstitial3Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symAdMobInterstitial3, symAdUnitId, "ADMOB_INTERSTITIAL3_AD_UNIT_ID", typeText);
@@ -1359,28 +1359,28 @@ public class Task3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symNextTaskBtn, symVisible, Boolean.valueOf(true), typeBoolean);
   }
 
-  static Object adInter4Body()
+  static Object adMobInterstitial4PropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symAdMobInterstitial4, symAdUnitId, "ADMOB_INTERSTITIAL4_AD_UNIT_ID", typeText);
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial4, symTestMode, Boolean.valueOf(false), typeBoolean);
   }
 
-  static Object adInter4Body2()
+  static Object adMobInterstitial4Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symAdMobInterstitial4, symAdUnitId, "ADMOB_INTERSTITIAL4_AD_UNIT_ID", typeText);
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial4, symTestMode, Boolean.valueOf(false), typeBoolean);
   }
 
-  static Object adInter5Body()
+  static Object adMobInterstitial5PropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symAdMobInterstitial5, symAdUnitId, "ADMOB_INTERSTITIAL5_AD_UNIT_ID", typeText);
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial5, symTestMode, Boolean.valueOf(false), typeBoolean);
   }
 
-  static Object adInter5Body2()
+  static Object adMobInterstitial5Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symAdMobInterstitial5, symAdUnitId, "ADMOB_INTERSTITIAL5_AD_UNIT_ID", typeText);
@@ -1793,7 +1793,7 @@ public class Task3 extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object returnNullBody()
+  static Object nullValue()
   {
     // Returns Java null.
     return null;
@@ -1828,62 +1828,62 @@ public class Task3 extends Form implements Runnable {
     localModuleMethod.setProperty("source-location", "/tmp/runtime4829920885339205532.scm:552");
     nullValueThunk = localModuleMethod;
     this.$define = new ModuleMethod(localFrame, 16, "$define", 0);
-    gTimerThunk = new ModuleMethod(localFrame, 17, null, 0);
-    loadAdThunk = new ModuleMethod(localFrame, 18, null, 0);
+    timerThunk = new ModuleMethod(localFrame, 17, null, 0);
+    loadAdProcedureRepl = new ModuleMethod(localFrame, 18, null, 0);
     loadAdProcedure = new ModuleMethod(localFrame, 19, null, 0);
-    loadAdThunkAlt = new ModuleMethod(localFrame, 20, null, 0);
-    formPropsThunk = new ModuleMethod(localFrame, 21, null, 0);
+    loadAdThunk = new ModuleMethod(localFrame, 20, null, 0);
+    task3PropertiesThunk = new ModuleMethod(localFrame, 21, null, 0);
     this.Task3$Initialize = new ModuleMethod(localFrame, 22, symTask3Initialize, 0);
     this.Task3$BackPressed = new ModuleMethod(localFrame, 23, symTask3BackPressed, 0);
-    topBannerThunk = new ModuleMethod(localFrame, 24, null, 0);
-    topBannerThunkAlt = new ModuleMethod(localFrame, 25, null, 0);
-    adBanner1Thunk = new ModuleMethod(localFrame, 26, null, 0);
-    adBanner1ThunkAlt = new ModuleMethod(localFrame, 27, null, 0);
-    webViewerThunk = new ModuleMethod(localFrame, 28, null, 0);
-    webViewerThunkAlt = new ModuleMethod(localFrame, 29, null, 0);
-    instructionThunk = new ModuleMethod(localFrame, 30, null, 0);
-    instructionThunkAlt = new ModuleMethod(localFrame, 31, null, 0);
-    label12Thunk = new ModuleMethod(localFrame, 32, null, 0);
-    label12ThunkAlt = new ModuleMethod(localFrame, 33, null, 0);
-    buttonAreaThunk = new ModuleMethod(localFrame, 34, null, 0);
-    buttonAreaThunkAlt = new ModuleMethod(localFrame, 35, null, 0);
-    timerMessageThunk = new ModuleMethod(localFrame, 36, null, 0);
-    timerMessageThunkAlt = new ModuleMethod(localFrame, 37, null, 0);
-    label11Thunk = new ModuleMethod(localFrame, 38, null, 0);
-    label11ThunkAlt = new ModuleMethod(localFrame, 39, null, 0);
-    timerLabelThunk = new ModuleMethod(localFrame, 40, null, 0);
-    timerLabelThunkAlt = new ModuleMethod(localFrame, 41, null, 0);
-    label1Thunk = new ModuleMethod(localFrame, 42, null, 0);
-    label1ThunkAlt = new ModuleMethod(localFrame, 43, null, 0);
-    errorLoadingThunk = new ModuleMethod(localFrame, 44, null, 0);
-    errorLoadingThunkAlt = new ModuleMethod(localFrame, 45, null, 0);
-    problemMsgThunk = new ModuleMethod(localFrame, 46, null, 0);
-    problemMsgThunkAlt = new ModuleMethod(localFrame, 47, null, 0);
-    reloadButtonThunk = new ModuleMethod(localFrame, 48, null, 0);
-    reloadButtonThunkAlt = new ModuleMethod(localFrame, 49, null, 0);
+    topBannerReplThunk = new ModuleMethod(localFrame, 24, null, 0);
+    topBannerThunk = new ModuleMethod(localFrame, 25, null, 0);
+    adMobBanner1ReplThunk = new ModuleMethod(localFrame, 26, null, 0);
+    adMobBanner1Thunk = new ModuleMethod(localFrame, 27, null, 0);
+    webViewer1ReplThunk = new ModuleMethod(localFrame, 28, null, 0);
+    webViewer1Thunk = new ModuleMethod(localFrame, 29, null, 0);
+    instructionReplThunk = new ModuleMethod(localFrame, 30, null, 0);
+    instructionThunk = new ModuleMethod(localFrame, 31, null, 0);
+    label12ReplThunk = new ModuleMethod(localFrame, 32, null, 0);
+    label12Thunk = new ModuleMethod(localFrame, 33, null, 0);
+    buttonAreaReplThunk = new ModuleMethod(localFrame, 34, null, 0);
+    buttonAreaThunk = new ModuleMethod(localFrame, 35, null, 0);
+    timerMessageReplThunk = new ModuleMethod(localFrame, 36, null, 0);
+    timerMessageThunk = new ModuleMethod(localFrame, 37, null, 0);
+    label11ReplThunk = new ModuleMethod(localFrame, 38, null, 0);
+    label11Thunk = new ModuleMethod(localFrame, 39, null, 0);
+    timerLabelReplThunk = new ModuleMethod(localFrame, 40, null, 0);
+    timerLabelThunk = new ModuleMethod(localFrame, 41, null, 0);
+    label1ReplThunk = new ModuleMethod(localFrame, 42, null, 0);
+    label1Thunk = new ModuleMethod(localFrame, 43, null, 0);
+    errorLoadingReplThunk = new ModuleMethod(localFrame, 44, null, 0);
+    errorLoadingThunk = new ModuleMethod(localFrame, 45, null, 0);
+    problemMsgReplThunk = new ModuleMethod(localFrame, 46, null, 0);
+    problemMsgThunk = new ModuleMethod(localFrame, 47, null, 0);
+    reloadTaskReplThunk = new ModuleMethod(localFrame, 48, null, 0);
+    reloadTaskThunk = new ModuleMethod(localFrame, 49, null, 0);
     this.RELOAD_TASK$Click = new ModuleMethod(localFrame, 50, symReloadTaskClick, 0);
-    nextTaskBtnThunk = new ModuleMethod(localFrame, 51, null, 0);
-    nextTaskBtnThunkAlt = new ModuleMethod(localFrame, 52, null, 0);
+    nextTaskBtnReplThunk = new ModuleMethod(localFrame, 51, null, 0);
+    nextTaskBtnThunk = new ModuleMethod(localFrame, 52, null, 0);
     this.NextTaskBtn$Click = new ModuleMethod(localFrame, 53, symNextTaskBtnClick, 0);
-    bottomBannerThunk = new ModuleMethod(localFrame, 54, null, 0);
-    bottomBannerThunkAlt = new ModuleMethod(localFrame, 55, null, 0);
-    adBanner2Thunk = new ModuleMethod(localFrame, 56, null, 0);
-    adBanner2ThunkAlt = new ModuleMethod(localFrame, 57, null, 0);
-    task1TimerThunk = new ModuleMethod(localFrame, 58, null, 0);
-    task1TimerThunkAlt = new ModuleMethod(localFrame, 59, null, 0);
+    bottomBannerReplThunk = new ModuleMethod(localFrame, 54, null, 0);
+    bottomBannerThunk = new ModuleMethod(localFrame, 55, null, 0);
+    adMobBanner2ReplThunk = new ModuleMethod(localFrame, 56, null, 0);
+    adMobBanner2Thunk = new ModuleMethod(localFrame, 57, null, 0);
+    task1TimerReplThunk = new ModuleMethod(localFrame, 58, null, 0);
+    task1TimerThunk = new ModuleMethod(localFrame, 59, null, 0);
     this.Task1_Timer$Timer = new ModuleMethod(localFrame, 60, symTask1TimerTimer, 0);
     this.Notifier1$AfterChoosing = new ModuleMethod(localFrame, 61, symNotifier1AfterChoosing, 4097);
-    adInter1Thunk = new ModuleMethod(localFrame, 62, null, 0);
-    adInter1ThunkAlt = new ModuleMethod(localFrame, 63, null, 0);
-    adInter2Thunk = new ModuleMethod(localFrame, 64, null, 0);
-    adInter2ThunkAlt = new ModuleMethod(localFrame, 65, null, 0);
-    adInter3Thunk = new ModuleMethod(localFrame, 66, null, 0);
-    adInter3ThunkAlt = new ModuleMethod(localFrame, 67, null, 0);
+    adMobInterstitial1ReplThunk = new ModuleMethod(localFrame, 62, null, 0);
+    adMobInterstitial1Thunk = new ModuleMethod(localFrame, 63, null, 0);
+    adMobInterstitial2ReplThunk = new ModuleMethod(localFrame, 64, null, 0);
+    adMobInterstitial2Thunk = new ModuleMethod(localFrame, 65, null, 0);
+    adMobInterstitial3ReplThunk = new ModuleMethod(localFrame, 66, null, 0);
+    adMobInterstitial3Thunk = new ModuleMethod(localFrame, 67, null, 0);
     this.AdMob_Interstitial3$AdLoaded = new ModuleMethod(localFrame, 68, symAdMobInterstitial3AdLoaded, 0);
-    adInter4Thunk = new ModuleMethod(localFrame, 69, null, 0);
-    adInter4ThunkAlt = new ModuleMethod(localFrame, 70, null, 0);
-    adInter5Thunk = new ModuleMethod(localFrame, 71, null, 0);
-    adInter5ThunkAlt = new ModuleMethod(localFrame, 72, null, 0);
+    adMobInterstitial4ReplThunk = new ModuleMethod(localFrame, 69, null, 0);
+    adMobInterstitial4Thunk = new ModuleMethod(localFrame, 70, null, 0);
+    adMobInterstitial5ReplThunk = new ModuleMethod(localFrame, 71, null, 0);
+    adMobInterstitial5Thunk = new ModuleMethod(localFrame, 72, null, 0);
   }
 
   @Override
