@@ -30,7 +30,7 @@ public class Task7$frame extends ModuleBody
     switch (method.selector)
     {
     case 15:
-      result = Task7.returnNull();
+      result = Task7.nullValue();
       break;
     case 16:
       // $define returns nothing, so the caller is given Values.empty, which is the empty
@@ -39,7 +39,7 @@ public class Task7$frame extends ModuleBody
       result = Values.empty;
       break;
     case 17:
-      result = Task7.computeRandomInteger();
+      result = Task7.timerValue();
       break;
     case 18:
       result = Task7.appNameValue();
@@ -48,18 +48,18 @@ public class Task7$frame extends ModuleBody
       result = Task7.apiUrlValue();
       break;
     case 20:
-      result = Task7.loadAllAds();
+      result = Task7.loadAdRepl();
       break;
     case 21:
-      // Field loadAllAdsProcedure (21) is the procedure p$Load_Ad holds, so it runs the LoadAd
-      // body; field loadAllAdsDeferred (22) is the thunk that returns it. Route by use, not name.
-      result = Task7.loadAllAdsDeferred();
+      // Field loadAdProcedure (21) is the procedure p$Load_Ad holds, so it runs the LoadAd
+      // body; field loadAdThunk (22) is the thunk that returns it.
+      result = Task7.loadAd();
       break;
     case 22:
-      result = Task7.loadAllAdsProcedure();
+      result = Task7.loadAdValue();
       break;
     case 23:
-      result = Task7.setScreenProperties();
+      result = Task7.task7Properties();
       break;
     case 24:
       result = this.$main.Task7$Initialize();
@@ -68,160 +68,160 @@ public class Task7$frame extends ModuleBody
       result = this.$main.Task7$BackPressed();
       break;
     case 26:
-      result = Task7.setTopBannerWidth();
+      result = Task7.topBannerPropertiesRepl();
       break;
     case 27:
-      result = Task7.setTopBannerWidthDeferred();
+      result = Task7.topBannerProperties();
       break;
     case 28:
-      result = Task7.setAdMobBanner1Properties();
+      result = Task7.adMobBanner1PropertiesRepl();
       break;
     case 29:
-      result = Task7.setAdMobBanner1PropertiesDeferred();
+      result = Task7.adMobBanner1Properties();
       break;
     case 30:
-      result = Task7.setWebViewerProperties();
+      result = Task7.webViewer1PropertiesRepl();
       break;
     case 31:
-      result = Task7.setWebViewerPropertiesDeferred();
+      result = Task7.webViewer1Properties();
       break;
     case 32:
-      result = Task7.setInstructionProperties();
+      result = Task7.instructionPropertiesRepl();
       break;
     case 33:
-      result = Task7.setInstructionPropertiesDeferred();
+      result = Task7.instructionProperties();
       break;
     case 34:
-      result = Task7.setLabel12Properties();
+      result = Task7.label12PropertiesRepl();
       break;
     case 35:
-      result = Task7.setLabel12PropertiesDeferred();
+      result = Task7.label12Properties();
       break;
     case 36:
-      result = Task7.setButtonAreaProperties();
+      result = Task7.buttonAreaPropertiesRepl();
       break;
     case 37:
-      result = Task7.setButtonAreaPropertiesDeferred();
+      result = Task7.buttonAreaProperties();
       break;
     case 38:
-      result = Task7.setTimerMessageProperties();
+      result = Task7.timerMessagePropertiesRepl();
       break;
     case 39:
-      result = Task7.setTimerMessagePropertiesDeferred();
+      result = Task7.timerMessageProperties();
       break;
     case 40:
-      result = Task7.setLabel11Properties();
+      result = Task7.label11PropertiesRepl();
       break;
     case 41:
-      result = Task7.setLabel11PropertiesDeferred();
+      result = Task7.label11Properties();
       break;
     case 42:
-      result = Task7.setTimerProperties();
+      result = Task7.timerLabelPropertiesRepl();
       break;
     case 43:
-      result = Task7.setTimerPropertiesDeferred();
+      result = Task7.timerLabelProperties();
       break;
     case 44:
-      result = Task7.setLabel1Properties();
+      result = Task7.label1PropertiesRepl();
       break;
     case 45:
-      result = Task7.setLabel1PropertiesDeferred();
+      result = Task7.label1Properties();
       break;
     case 46:
-      result = Task7.setErrorLoadingTaskWidth();
+      result = Task7.errorLoadingPropertiesRepl();
       break;
     case 47:
-      result = Task7.setErrorLoadingTaskWidthDeferred();
+      result = Task7.errorLoadingProperties();
       break;
     case 48:
-      result = Task7.setProblemMsgProperties();
+      result = Task7.problemMsgPropertiesRepl();
       break;
     case 49:
-      result = Task7.setProblemMsgPropertiesDeferred();
+      result = Task7.problemMsgProperties();
       break;
     case 50:
-      result = Task7.setReloadTaskProperties();
+      result = Task7.reloadTaskPropertiesRepl();
       break;
     case 51:
-      result = Task7.setReloadTaskPropertiesDeferred();
+      result = Task7.reloadTaskProperties();
       break;
     case 52:
       result = this.$main.RELOAD_TASK$Click();
       break;
     case 53:
-      result = Task7.setNextTaskBtnProperties();
+      result = Task7.nextTaskBtnPropertiesRepl();
       break;
     case 54:
-      result = Task7.setNextTaskBtnPropertiesDeferred();
+      result = Task7.nextTaskBtnProperties();
       break;
     case 55:
       result = this.$main.NextTaskBtn$Click();
       break;
     case 56:
-      result = Task7.setBottomBannerWidth();
+      result = Task7.bottomBannerPropertiesRepl();
       break;
     case 57:
-      result = Task7.setBottomBannerWidthDeferred();
+      result = Task7.bottomBannerProperties();
       break;
     case 58:
-      result = Task7.setAdMobBanner2Properties();
+      result = Task7.adMobBanner2PropertiesRepl();
       break;
     case 59:
-      result = Task7.setAdMobBanner2PropertiesDeferred();
+      result = Task7.adMobBanner2Properties();
       break;
     case 60:
-      result = Task7.setTask1TimerProperties();
+      result = Task7.task1TimerPropertiesRepl();
       break;
     case 61:
-      result = Task7.setTask1TimerPropertiesDeferred();
+      result = Task7.task1TimerProperties();
       break;
     case 62:
       result = this.$main.Task1_Timer$Timer();
       break;
     case 63:
-      result = Task7.setNotifier1Properties();
+      result = Task7.notifier1PropertiesRepl();
       break;
     case 64:
-      result = Task7.setNotifier1PropertiesDeferred();
+      result = Task7.notifier1Properties();
       break;
     case 66:
-      result = Task7.setAdMobInterstitial1Properties();
+      result = Task7.adMobInterstitial1PropertiesRepl();
       break;
     case 67:
-      result = Task7.setAdMobInterstitial1PropertiesDeferred();
+      result = Task7.adMobInterstitial1Properties();
       break;
     case 68:
-      result = Task7.setAdMobInterstitial2Properties();
+      result = Task7.adMobInterstitial2PropertiesRepl();
       break;
     case 69:
-      result = Task7.setAdMobInterstitial2PropertiesDeferred();
+      result = Task7.adMobInterstitial2Properties();
       break;
     case 70:
-      result = Task7.setAdMobInterstitial3Properties();
+      result = Task7.adMobInterstitial3PropertiesRepl();
       break;
     case 71:
-      result = Task7.setAdMobInterstitial3PropertiesDeferred();
+      result = Task7.adMobInterstitial3Properties();
       break;
     case 72:
       result = this.$main.AdMob_Interstitial3$AdLoaded();
       break;
     case 73:
-      result = Task7.setAdMobInterstitial4Properties();
+      result = Task7.adMobInterstitial4PropertiesRepl();
       break;
     case 74:
-      result = Task7.setAdMobInterstitial4PropertiesDeferred();
+      result = Task7.adMobInterstitial4Properties();
       break;
     case 75:
-      result = Task7.setAdMobInterstitial5Properties();
+      result = Task7.adMobInterstitial5PropertiesRepl();
       break;
     case 76:
-      result = Task7.setAdMobInterstitial5PropertiesDeferred();
+      result = Task7.adMobInterstitial5Properties();
       break;
     case 77:
-      result = Task7.setLoadingClockProperties();
+      result = Task7.loadingClockPropertiesRepl();
       break;
     case 78:
-      result = Task7.setLoadingClockPropertiesDeferred();
+      result = Task7.loadingClockProperties();
       break;
     default:
       // Any selector not listed falls back to ModuleBody, which reports it as unsupported for this

@@ -70,7 +70,7 @@ public class Task7 extends Form implements Runnable {
   public final ModuleMethod dispatchEvent;
   public final ModuleMethod lookup$Mnhandler;
   static final SimpleSymbol symAny;
-  static ModuleMethod returnNullMethod = null;
+  static ModuleMethod nullValueThunk = null;
   public final ModuleMethod $define;
   public Boolean $Stdebug$Mnform$St;
   static final SimpleSymbol symLookupHandler;
@@ -285,7 +285,7 @@ public class Task7 extends Form implements Runnable {
   static final IntNum intTwo;
   static final SimpleSymbol symAlignVertical;
   static final SimpleSymbol symAboutScreen;
-  static ModuleMethod setScreenProperties = null;
+  static ModuleMethod task7PropertiesThunk = null;
   static final SimpleSymbol symAdMobInterstitial5;
   static final SimpleSymbol symAdMobInterstitial4;
   static final SimpleSymbol symAdMobInterstitial3;
@@ -302,63 +302,63 @@ public class Task7 extends Form implements Runnable {
   static final IntNum intTwentyFive;
   static final IntNum intEighteen;
   static final SimpleSymbol symGTimer;
-  static ModuleMethod computeRandomInteger = null;
-  static ModuleMethod appNameValue = null;
-  static ModuleMethod apiUrlValue = null;
+  static ModuleMethod timerThunk = null;
+  static ModuleMethod appNameThunk = null;
+  static ModuleMethod apiUrlThunk = null;
   static final SimpleSymbol symNullValue;
-  static ModuleMethod loadAllAds = null;
-  static ModuleMethod loadAllAdsProcedure = null;
-  static ModuleMethod loadAllAdsDeferred = null;
+  static ModuleMethod loadAdProcedureRepl = null;
+  static ModuleMethod loadAdProcedure = null;
+  static ModuleMethod loadAdThunk = null;
   static final SimpleSymbol symGetMessage;
   static final SimpleSymbol symTask7;
-  static ModuleMethod setTopBannerWidth = null;
-  static ModuleMethod setTopBannerWidthDeferred = null;
-  static ModuleMethod setAdMobBanner1Properties = null;
-  static ModuleMethod setAdMobBanner1PropertiesDeferred = null;
-  static ModuleMethod setWebViewerProperties = null;
-  static ModuleMethod setWebViewerPropertiesDeferred = null;
-  static ModuleMethod setInstructionProperties = null;
-  static ModuleMethod setInstructionPropertiesDeferred = null;
-  static ModuleMethod setLabel12Properties = null;
-  static ModuleMethod setLabel12PropertiesDeferred = null;
-  static ModuleMethod setButtonAreaProperties = null;
-  static ModuleMethod setButtonAreaPropertiesDeferred = null;
-  static ModuleMethod setTimerMessageProperties = null;
-  static ModuleMethod setTimerMessagePropertiesDeferred = null;
-  static ModuleMethod setLabel11Properties = null;
-  static ModuleMethod setLabel11PropertiesDeferred = null;
-  static ModuleMethod setTimerProperties = null;
-  static ModuleMethod setTimerPropertiesDeferred = null;
-  static ModuleMethod setLabel1Properties = null;
-  static ModuleMethod setLabel1PropertiesDeferred = null;
-  static ModuleMethod setErrorLoadingTaskWidth = null;
-  static ModuleMethod setErrorLoadingTaskWidthDeferred = null;
-  static ModuleMethod setProblemMsgProperties = null;
-  static ModuleMethod setProblemMsgPropertiesDeferred = null;
-  static ModuleMethod setReloadTaskProperties = null;
-  static ModuleMethod setReloadTaskPropertiesDeferred = null;
-  static ModuleMethod setNextTaskBtnProperties = null;
-  static ModuleMethod setNextTaskBtnPropertiesDeferred = null;
-  static ModuleMethod setBottomBannerWidth = null;
-  static ModuleMethod setBottomBannerWidthDeferred = null;
-  static ModuleMethod setAdMobBanner2Properties = null;
-  static ModuleMethod setAdMobBanner2PropertiesDeferred = null;
-  static ModuleMethod setTask1TimerProperties = null;
-  static ModuleMethod setTask1TimerPropertiesDeferred = null;
-  static ModuleMethod setNotifier1Properties = null;
-  static ModuleMethod setNotifier1PropertiesDeferred = null;
-  static ModuleMethod setAdMobInterstitial1Properties = null;
-  static ModuleMethod setAdMobInterstitial1PropertiesDeferred = null;
-  static ModuleMethod setAdMobInterstitial2Properties = null;
-  static ModuleMethod setAdMobInterstitial2PropertiesDeferred = null;
-  static ModuleMethod setAdMobInterstitial3Properties = null;
-  static ModuleMethod setAdMobInterstitial3PropertiesDeferred = null;
-  static ModuleMethod setAdMobInterstitial4Properties = null;
-  static ModuleMethod setAdMobInterstitial4PropertiesDeferred = null;
-  static ModuleMethod setAdMobInterstitial5Properties = null;
-  static ModuleMethod setAdMobInterstitial5PropertiesDeferred = null;
-  static ModuleMethod setLoadingClockProperties = null;
-  static ModuleMethod setLoadingClockPropertiesDeferred = null;
+  static ModuleMethod topBannerReplThunk = null;
+  static ModuleMethod topBannerThunk = null;
+  static ModuleMethod adMobBanner1ReplThunk = null;
+  static ModuleMethod adMobBanner1Thunk = null;
+  static ModuleMethod webViewer1ReplThunk = null;
+  static ModuleMethod webViewer1Thunk = null;
+  static ModuleMethod instructionReplThunk = null;
+  static ModuleMethod instructionThunk = null;
+  static ModuleMethod label12ReplThunk = null;
+  static ModuleMethod label12Thunk = null;
+  static ModuleMethod buttonAreaReplThunk = null;
+  static ModuleMethod buttonAreaThunk = null;
+  static ModuleMethod timerMessageReplThunk = null;
+  static ModuleMethod timerMessageThunk = null;
+  static ModuleMethod label11ReplThunk = null;
+  static ModuleMethod label11Thunk = null;
+  static ModuleMethod timerLabelReplThunk = null;
+  static ModuleMethod timerLabelThunk = null;
+  static ModuleMethod label1ReplThunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod errorLoadingReplThunk = null;
+  static ModuleMethod errorLoadingThunk = null;
+  static ModuleMethod problemMsgReplThunk = null;
+  static ModuleMethod problemMsgThunk = null;
+  static ModuleMethod reloadTaskReplThunk = null;
+  static ModuleMethod reloadTaskThunk = null;
+  static ModuleMethod nextTaskBtnReplThunk = null;
+  static ModuleMethod nextTaskBtnThunk = null;
+  static ModuleMethod bottomBannerReplThunk = null;
+  static ModuleMethod bottomBannerThunk = null;
+  static ModuleMethod adMobBanner2ReplThunk = null;
+  static ModuleMethod adMobBanner2Thunk = null;
+  static ModuleMethod task1TimerReplThunk = null;
+  static ModuleMethod task1TimerThunk = null;
+  static ModuleMethod notifier1ReplThunk = null;
+  static ModuleMethod notifier1Thunk = null;
+  static ModuleMethod adMobInterstitial1ReplThunk = null;
+  static ModuleMethod adMobInterstitial1Thunk = null;
+  static ModuleMethod adMobInterstitial2ReplThunk = null;
+  static ModuleMethod adMobInterstitial2Thunk = null;
+  static ModuleMethod adMobInterstitial3ReplThunk = null;
+  static ModuleMethod adMobInterstitial3Thunk = null;
+  static ModuleMethod adMobInterstitial4ReplThunk = null;
+  static ModuleMethod adMobInterstitial4Thunk = null;
+  static ModuleMethod adMobInterstitial5ReplThunk = null;
+  static ModuleMethod adMobInterstitial5Thunk = null;
+  static ModuleMethod loadingClockReplThunk = null;
+  static ModuleMethod loadingClockThunk = null;
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
   public LList form$Mndo$Mnafter$Mncreation;
@@ -402,22 +402,22 @@ public class Task7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGTimer, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(intEighteen, intTwentyFive), randomIntegerPos, "random integer")), result);
     } else {
-      addToGlobalVars(symGTimer, computeRandomInteger);
+      addToGlobalVars(symGTimer, timerThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGAppName, appNameValue()), result);
     } else {
-      addToGlobalVars(symGAppName, appNameValue);
+      addToGlobalVars(symGAppName, appNameThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGApiUrl, apiUrlValue()), result);
     } else {
-      addToGlobalVars(symGApiUrl, apiUrlValue);
+      addToGlobalVars(symGApiUrl, apiUrlThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPLoadAd, loadAllAds), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPLoadAd, loadAdProcedureRepl), result);
     } else {
-      addToGlobalVars(symPLoadAd, loadAllAdsDeferred);
+      addToGlobalVars(symPLoadAd, loadAdThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symTask7, symAboutScreen, "Make Money Android Application is real online earning application. You can earn lot of money at home without investment. and it is a best online earning application.", symText);
@@ -428,7 +428,7 @@ public class Task7 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symTask7, symTitle, "Task7", symText);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(symTask7, symTitleVisible, Boolean.FALSE, symBoolean), result);
     } else {
-      addToFormDoAfterCreation(new Promise(setScreenProperties));
+      addToFormDoAfterCreation(new Promise(task7PropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symInitializeHandler, this.Task7$Initialize);
@@ -452,81 +452,81 @@ public class Task7 extends Form implements Runnable {
     }
     this.Top_Banner = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTask7, typeHorizontalArrangementTop, symTopBanner, setTopBannerWidth), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTask7, typeHorizontalArrangementTop, symTopBanner, topBannerReplThunk), result);
     } else {
-      addToComponents(symTask7, typeHorizontalArrangementTopDeferred, symTopBanner, setTopBannerWidthDeferred);
+      addToComponents(symTask7, typeHorizontalArrangementTopDeferred, symTopBanner, topBannerThunk);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTopBanner, typeThunkableAdMobBanner1, symAdMobBanner1, setAdMobBanner1Properties), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTopBanner, typeThunkableAdMobBanner1, symAdMobBanner1, adMobBanner1ReplThunk), result);
     } else {
-      addToComponents(symTopBanner, typeThunkableAdMobBanner1Deferred, symAdMobBanner1, setAdMobBanner1PropertiesDeferred);
+      addToComponents(symTopBanner, typeThunkableAdMobBanner1Deferred, symAdMobBanner1, adMobBanner1Thunk);
     }
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTask7, typeWebViewer, symWebViewer1, setWebViewerProperties), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTask7, typeWebViewer, symWebViewer1, webViewer1ReplThunk), result);
     } else {
-      addToComponents(symTask7, typeWebViewerDeferred, symWebViewer1, setWebViewerPropertiesDeferred);
+      addToComponents(symTask7, typeWebViewerDeferred, symWebViewer1, webViewer1Thunk);
     }
     this.Instruction = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTask7, typeHorizontalArrangementInstruction, symInstruction, setInstructionProperties), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTask7, typeHorizontalArrangementInstruction, symInstruction, instructionReplThunk), result);
     } else {
-      addToComponents(symTask7, typeHorizontalArrangementInstructionDeferred, symInstruction, setInstructionPropertiesDeferred);
+      addToComponents(symTask7, typeHorizontalArrangementInstructionDeferred, symInstruction, instructionThunk);
     }
     this.Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symInstruction, typeLabel12, symLabel12, setLabel12Properties), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symInstruction, typeLabel12, symLabel12, label12ReplThunk), result);
     } else {
-      addToComponents(symInstruction, typeLabelDeferred12, symLabel12, setLabel12PropertiesDeferred);
+      addToComponents(symInstruction, typeLabelDeferred12, symLabel12, label12Thunk);
     }
     this.ButtonArea = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTask7, typeVerticalArrangementButtonArea, symButtonArea, setButtonAreaProperties), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTask7, typeVerticalArrangementButtonArea, symButtonArea, buttonAreaReplThunk), result);
     } else {
-      addToComponents(symTask7, typeVerticalArrangementButtonAreaDeferred, symButtonArea, setButtonAreaPropertiesDeferred);
+      addToComponents(symTask7, typeVerticalArrangementButtonAreaDeferred, symButtonArea, buttonAreaThunk);
     }
     this.TimerMessage = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symButtonArea, typeHorizontalArrangementTimerMessage, symTimerMessage, setTimerMessageProperties), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symButtonArea, typeHorizontalArrangementTimerMessage, symTimerMessage, timerMessageReplThunk), result);
     } else {
-      addToComponents(symButtonArea, typeHorizontalArrangementTimerMessageDeferred, symTimerMessage, setTimerMessagePropertiesDeferred);
+      addToComponents(symButtonArea, typeHorizontalArrangementTimerMessageDeferred, symTimerMessage, timerMessageThunk);
     }
     this.Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTimerMessage, typeLabel11, symLabel11, setLabel11Properties), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTimerMessage, typeLabel11, symLabel11, label11ReplThunk), result);
     } else {
-      addToComponents(symTimerMessage, typeLabelDeferred11, symLabel11, setLabel11PropertiesDeferred);
+      addToComponents(symTimerMessage, typeLabelDeferred11, symLabel11, label11Thunk);
     }
     this.Timer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTimerMessage, typeLabelTimer, symTimer, setTimerProperties), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTimerMessage, typeLabelTimer, symTimer, timerLabelReplThunk), result);
     } else {
-      addToComponents(symTimerMessage, typeLabelDeferredTimer, symTimer, setTimerPropertiesDeferred);
+      addToComponents(symTimerMessage, typeLabelDeferredTimer, symTimer, timerLabelThunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTimerMessage, typeLabel1, symLabel1, setLabel1Properties), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTimerMessage, typeLabel1, symLabel1, label1ReplThunk), result);
     } else {
-      addToComponents(symTimerMessage, typeLabelDeferred1, symLabel1, setLabel1PropertiesDeferred);
+      addToComponents(symTimerMessage, typeLabelDeferred1, symLabel1, label1Thunk);
     }
     this.ERROR_LOADING_TASK = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symButtonArea, typeVerticalArrangementErrorLoading, symErrorLoadingTask, setErrorLoadingTaskWidth), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symButtonArea, typeVerticalArrangementErrorLoading, symErrorLoadingTask, errorLoadingReplThunk), result);
     } else {
-      addToComponents(symButtonArea, typeVerticalArrangementErrorLoadingDeferred, symErrorLoadingTask, setErrorLoadingTaskWidthDeferred);
+      addToComponents(symButtonArea, typeVerticalArrangementErrorLoadingDeferred, symErrorLoadingTask, errorLoadingThunk);
     }
     this.PROBLEM_LOADING_TASK_MSG = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symErrorLoadingTask, typeLabelProblemMsg, symProblemLoadingTaskMsg, setProblemMsgProperties), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symErrorLoadingTask, typeLabelProblemMsg, symProblemLoadingTaskMsg, problemMsgReplThunk), result);
     } else {
-      addToComponents(symErrorLoadingTask, typeLabelProblemMsgDeferred, symProblemLoadingTaskMsg, setProblemMsgPropertiesDeferred);
+      addToComponents(symErrorLoadingTask, typeLabelProblemMsgDeferred, symProblemLoadingTaskMsg, problemMsgThunk);
     }
     this.RELOAD_TASK = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symErrorLoadingTask, typeButtonReloadTask, symReloadTask, setReloadTaskProperties), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symErrorLoadingTask, typeButtonReloadTask, symReloadTask, reloadTaskReplThunk), result);
     } else {
-      addToComponents(symErrorLoadingTask, typeButtonReloadTaskDeferred, symReloadTask, setReloadTaskPropertiesDeferred);
+      addToComponents(symErrorLoadingTask, typeButtonReloadTaskDeferred, symReloadTask, reloadTaskThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symReloadTaskClickHandler, this.RELOAD_TASK$Click);
@@ -540,9 +540,9 @@ public class Task7 extends Form implements Runnable {
     }
     this.NextTaskBtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symButtonArea, typeButtonNextTask, symNextTaskBtn, setNextTaskBtnProperties), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symButtonArea, typeButtonNextTask, symNextTaskBtn, nextTaskBtnReplThunk), result);
     } else {
-      addToComponents(symButtonArea, typeButtonNextTaskDeferred, symNextTaskBtn, setNextTaskBtnPropertiesDeferred);
+      addToComponents(symButtonArea, typeButtonNextTaskDeferred, symNextTaskBtn, nextTaskBtnThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symNextTaskBtnClickHandler, this.NextTaskBtn$Click);
@@ -556,21 +556,21 @@ public class Task7 extends Form implements Runnable {
     }
     this.Bottom_Banner = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTask7, typeHorizontalArrangementBottom, symBottomBanner, setBottomBannerWidth), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTask7, typeHorizontalArrangementBottom, symBottomBanner, bottomBannerReplThunk), result);
     } else {
-      addToComponents(symTask7, typeHorizontalArrangementBottomDeferred, symBottomBanner, setBottomBannerWidthDeferred);
+      addToComponents(symTask7, typeHorizontalArrangementBottomDeferred, symBottomBanner, bottomBannerThunk);
     }
     this.AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symBottomBanner, typeThunkableAdMobBanner2, symAdMobBanner2, setAdMobBanner2Properties), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symBottomBanner, typeThunkableAdMobBanner2, symAdMobBanner2, adMobBanner2ReplThunk), result);
     } else {
-      addToComponents(symBottomBanner, typeThunkableAdMobBanner2Deferred, symAdMobBanner2, setAdMobBanner2PropertiesDeferred);
+      addToComponents(symBottomBanner, typeThunkableAdMobBanner2Deferred, symAdMobBanner2, adMobBanner2Thunk);
     }
     this.Task1_Timer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTask7, typeClockTask1, symTask1Timer, setTask1TimerProperties), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTask7, typeClockTask1, symTask1Timer, task1TimerReplThunk), result);
     } else {
-      addToComponents(symTask7, typeClockTask1Deferred, symTask1Timer, setTask1TimerPropertiesDeferred);
+      addToComponents(symTask7, typeClockTask1Deferred, symTask1Timer, task1TimerThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symTask1TimerTimerHandler, this.Task1_Timer$Timer);
@@ -584,9 +584,9 @@ public class Task7 extends Form implements Runnable {
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTask7, typeNotifier, symNotifier1, setNotifier1Properties), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTask7, typeNotifier, symNotifier1, notifier1ReplThunk), result);
     } else {
-      addToComponents(symTask7, typeNotifierDeferred, symNotifier1, setNotifier1PropertiesDeferred);
+      addToComponents(symTask7, typeNotifierDeferred, symNotifier1, notifier1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symNotifier1AfterChoosingHandler, this.Notifier1$AfterChoosing);
@@ -600,21 +600,21 @@ public class Task7 extends Form implements Runnable {
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTask7, typeAdMobInterstitial1, symAdMobInterstitial1, setAdMobInterstitial1Properties), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTask7, typeAdMobInterstitial1, symAdMobInterstitial1, adMobInterstitial1ReplThunk), result);
     } else {
-      addToComponents(symTask7, typeAdMobInterstitial1Deferred, symAdMobInterstitial1, setAdMobInterstitial1PropertiesDeferred);
+      addToComponents(symTask7, typeAdMobInterstitial1Deferred, symAdMobInterstitial1, adMobInterstitial1Thunk);
     }
     this.AdMob_Interstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTask7, typeAdMobInterstitial2, symAdMobInterstitial2, setAdMobInterstitial2Properties), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTask7, typeAdMobInterstitial2, symAdMobInterstitial2, adMobInterstitial2ReplThunk), result);
     } else {
-      addToComponents(symTask7, typeAdMobInterstitial2Deferred, symAdMobInterstitial2, setAdMobInterstitial2PropertiesDeferred);
+      addToComponents(symTask7, typeAdMobInterstitial2Deferred, symAdMobInterstitial2, adMobInterstitial2Thunk);
     }
     this.AdMob_Interstitial3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTask7, typeAdMobInterstitial3, symAdMobInterstitial3, setAdMobInterstitial3Properties), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTask7, typeAdMobInterstitial3, symAdMobInterstitial3, adMobInterstitial3ReplThunk), result);
     } else {
-      addToComponents(symTask7, typeAdMobInterstitial3Deferred, symAdMobInterstitial3, setAdMobInterstitial3PropertiesDeferred);
+      addToComponents(symTask7, typeAdMobInterstitial3Deferred, symAdMobInterstitial3, adMobInterstitial3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symAdMobInterstitial3AdLoadedHandler, this.AdMob_Interstitial3$AdLoaded);
@@ -628,21 +628,21 @@ public class Task7 extends Form implements Runnable {
     }
     this.AdMob_Interstitial4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTask7, typeAdMobInterstitial4, symAdMobInterstitial4, setAdMobInterstitial4Properties), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTask7, typeAdMobInterstitial4, symAdMobInterstitial4, adMobInterstitial4ReplThunk), result);
     } else {
-      addToComponents(symTask7, typeAdMobInterstitial4Deferred, symAdMobInterstitial4, setAdMobInterstitial4PropertiesDeferred);
+      addToComponents(symTask7, typeAdMobInterstitial4Deferred, symAdMobInterstitial4, adMobInterstitial4Thunk);
     }
     this.AdMob_Interstitial5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTask7, typeAdMobInterstitial5, symAdMobInterstitial5, setAdMobInterstitial5Properties), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTask7, typeAdMobInterstitial5, symAdMobInterstitial5, adMobInterstitial5ReplThunk), result);
     } else {
-      addToComponents(symTask7, typeAdMobInterstitial5Deferred, symAdMobInterstitial5, setAdMobInterstitial5PropertiesDeferred);
+      addToComponents(symTask7, typeAdMobInterstitial5Deferred, symAdMobInterstitial5, adMobInterstitial5Thunk);
     }
     this.LOADING_CLOCK = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symTask7, typeClockLoading, symLoadingClock, setLoadingClockProperties), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTask7, typeClockLoading, symLoadingClock, loadingClockReplThunk), result);
     } else {
-      addToComponents(symTask7, typeClockLoadingDeferred, symLoadingClock, setLoadingClockPropertiesDeferred);
+      addToComponents(symTask7, typeClockLoadingDeferred, symLoadingClock, loadingClockThunk);
     }
     this.Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -675,7 +675,7 @@ public class Task7 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object computeRandomInteger() throws Throwable {
+  static Object timerValue() throws Throwable {
     return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(intEighteen, intTwentyFive), randomIntegerPosBody, "random integer");
   }
 
@@ -687,7 +687,7 @@ public class Task7 extends Form implements Runnable {
     return "https://earnapp.example/api/thunkable/apiv1.php";
   }
 
-  static Object loadAllAds() throws Throwable {
+  static Object loadAdRepl() throws Throwable {
     runtime.callComponentMethod(symAdMobBanner1, symLoadAd, LList.Empty, LList.Empty);
     runtime.callComponentMethod(symAdMobBanner2, symLoadAd, LList.Empty, LList.Empty);
     runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
@@ -697,11 +697,11 @@ public class Task7 extends Form implements Runnable {
     return runtime.callComponentMethod(symAdMobInterstitial5, symLoadAd, LList.Empty, LList.Empty);
   }
 
-  static Procedure loadAllAdsProcedure() {
-    return loadAllAdsProcedure;
+  static Procedure loadAdValue() {
+    return loadAdProcedure;
   }
 
-  static Object loadAllAdsDeferred() throws Throwable {
+  static Object loadAd() throws Throwable {
     runtime.callComponentMethod(symAdMobBanner1, symLoadAd, LList.Empty, LList.Empty);
     runtime.callComponentMethod(symAdMobBanner2, symLoadAd, LList.Empty, LList.Empty);
     runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
@@ -711,7 +711,7 @@ public class Task7 extends Form implements Runnable {
     return runtime.callComponentMethod(symAdMobInterstitial5, symLoadAd, LList.Empty, LList.Empty);
   }
 
-  static Object setScreenProperties() throws Throwable {
+  static Object task7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symTask7, symAboutScreen, "Make Money Android Application is real online earning application. You can earn lot of money at home without investment. and it is a best online earning application.", symText);
     runtime.setAndCoerceProperty$Ex(symTask7, symAlignVertical, intTwo, symNumber);
     runtime.setAndCoerceProperty$Ex(symTask7, symAppName, "PaidWork", symText);
@@ -736,47 +736,47 @@ public class Task7 extends Form implements Runnable {
     return runtime.callComponentMethod(simpleSymbol, simpleSymbol1, pair, posShowChooseDialog);
   }
 
-  static Object setTopBannerWidth() throws Throwable {
+  static Object topBannerPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symTopBanner, symWidth, intMinusTwo, symNumber);
   }
 
-  static Object setTopBannerWidthDeferred() throws Throwable {
+  static Object topBannerProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symTopBanner, symWidth, intMinusTwo, symNumber);
   }
 
-  static Object setAdMobBanner1Properties() throws Throwable {
+  static Object adMobBanner1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitId, "YOUR_BANNER1_AD_UNIT_ID", symText);
     return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, symBoolean);
   }
 
-  static Object setAdMobBanner1PropertiesDeferred() throws Throwable {
+  static Object adMobBanner1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitId, "YOUR_BANNER1_AD_UNIT_ID", symText);
     return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, symBoolean);
   }
 
-  static Object setWebViewerProperties() throws Throwable {
+  static Object webViewer1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symWebViewer1, symHomeUrl, "http://earnapp.example/withdrawal-proof/how-to-start-online-work/", symText);
     runtime.setAndCoerceProperty$Ex(symWebViewer1, symIgnoreSslErrors, Boolean.FALSE, symBoolean);
     return runtime.setAndCoerceProperty$Ex(symWebViewer1, symZoomDisplay, Boolean.FALSE, symBoolean);
   }
 
-  static Object setWebViewerPropertiesDeferred() throws Throwable {
+  static Object webViewer1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symWebViewer1, symHomeUrl, "http://earnapp.example/withdrawal-proof/how-to-start-online-work/", symText);
     runtime.setAndCoerceProperty$Ex(symWebViewer1, symIgnoreSslErrors, Boolean.FALSE, symBoolean);
     return runtime.setAndCoerceProperty$Ex(symWebViewer1, symZoomDisplay, Boolean.FALSE, symBoolean);
   }
 
-  static Object setInstructionProperties() throws Throwable {
+  static Object instructionPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symInstruction, symBackgroundColor, colorInstructionBackground, symNumber);
     return runtime.setAndCoerceProperty$Ex(symInstruction, symWidth, intMinusTwo, symNumber);
   }
 
-  static Object setInstructionPropertiesDeferred() throws Throwable {
+  static Object instructionProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symInstruction, symBackgroundColor, colorInstructionBackground, symNumber);
     return runtime.setAndCoerceProperty$Ex(symInstruction, symWidth, intMinusTwo, symNumber);
   }
 
-  static Object setLabel12Properties() throws Throwable {
+  static Object label12PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel12, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel12, symFontItalic, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel12, symTextProperty, "CLICK ON ANY ONE AD|\u0915\u093f\u0938\u0940 \u092d\u0940 \u090f\u0915 Ads \u092a\u0930 \u0915\u094d\u0932\u093f\u0915 \u0915\u0930\u0947 |", symText);
@@ -784,7 +784,7 @@ public class Task7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLabel12, symTextColor, textColorLabel12, symNumber);
   }
 
-  static Object setLabel12PropertiesDeferred() throws Throwable {
+  static Object label12Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel12, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel12, symFontItalic, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel12, symTextProperty, "CLICK ON ANY ONE AD|\u0915\u093f\u0938\u0940 \u092d\u0940 \u090f\u0915 Ads \u092a\u0930 \u0915\u094d\u0932\u093f\u0915 \u0915\u0930\u0947 |", symText);
@@ -792,29 +792,29 @@ public class Task7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLabel12, symTextColor, textColorLabel12, symNumber);
   }
 
-  static Object setButtonAreaProperties() throws Throwable {
+  static Object buttonAreaPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonArea, symBackgroundColor, intWhiteRgb, symNumber);
     return runtime.setAndCoerceProperty$Ex(symButtonArea, symWidth, intMinusTwo, symNumber);
   }
 
-  static Object setButtonAreaPropertiesDeferred() throws Throwable {
+  static Object buttonAreaProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonArea, symBackgroundColor, intWhiteRgb, symNumber);
     return runtime.setAndCoerceProperty$Ex(symButtonArea, symWidth, intMinusTwo, symNumber);
   }
 
-  static Object setTimerMessageProperties() throws Throwable {
+  static Object timerMessagePropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symTimerMessage, symBackgroundColor, colorTimerMessage, symNumber);
     runtime.setAndCoerceProperty$Ex(symTimerMessage, symWidth, intMinusTwo, symNumber);
     return runtime.setAndCoerceProperty$Ex(symTimerMessage, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object setTimerMessagePropertiesDeferred() throws Throwable {
+  static Object timerMessageProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symTimerMessage, symBackgroundColor, colorTimerMessage, symNumber);
     runtime.setAndCoerceProperty$Ex(symTimerMessage, symWidth, intMinusTwo, symNumber);
     return runtime.setAndCoerceProperty$Ex(symTimerMessage, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object setLabel11Properties() throws Throwable {
+  static Object label11PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel11, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel11, symFontSize, intTwenty, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel11, symHasMargins, Boolean.FALSE, symBoolean);
@@ -823,7 +823,7 @@ public class Task7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLabel11, symTextColor, textColorLabel11, symNumber);
   }
 
-  static Object setLabel11PropertiesDeferred() throws Throwable {
+  static Object label11Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel11, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel11, symFontSize, intTwenty, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel11, symHasMargins, Boolean.FALSE, symBoolean);
@@ -832,7 +832,7 @@ public class Task7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLabel11, symTextColor, textColorLabel11, symNumber);
   }
 
-  static Object setTimerProperties() throws Throwable {
+  static Object timerLabelPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symTimer, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symTimer, symFontSize, intTwenty, symNumber);
     runtime.setAndCoerceProperty$Ex(symTimer, symHasMargins, Boolean.FALSE, symBoolean);
@@ -841,7 +841,7 @@ public class Task7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symTimer, symTextColor, textColorTimer, symNumber);
   }
 
-  static Object setTimerPropertiesDeferred() throws Throwable {
+  static Object timerLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symTimer, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symTimer, symFontSize, intTwenty, symNumber);
     runtime.setAndCoerceProperty$Ex(symTimer, symHasMargins, Boolean.FALSE, symBoolean);
@@ -850,7 +850,7 @@ public class Task7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symTimer, symTextColor, textColorTimer, symNumber);
   }
 
-  static Object setLabel1Properties() throws Throwable {
+  static Object label1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel1, symBackgroundColor, intZero, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, intTwenty, symNumber);
@@ -859,7 +859,7 @@ public class Task7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, textColorLabel1, symNumber);
   }
 
-  static Object setLabel1PropertiesDeferred() throws Throwable {
+  static Object label1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel1, symBackgroundColor, intZero, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, intTwenty, symNumber);
@@ -868,15 +868,15 @@ public class Task7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, textColorLabel1, symNumber);
   }
 
-  static Object setErrorLoadingTaskWidth() throws Throwable {
+  static Object errorLoadingPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symErrorLoadingTask, symWidth, intMinusTwo, symNumber);
   }
 
-  static Object setErrorLoadingTaskWidthDeferred() throws Throwable {
+  static Object errorLoadingProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symErrorLoadingTask, symWidth, intMinusTwo, symNumber);
   }
 
-  static Object setProblemMsgProperties() throws Throwable {
+  static Object problemMsgPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symProblemLoadingTaskMsg, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symProblemLoadingTaskMsg, symFontSize, intFourteen, symNumber);
     runtime.setAndCoerceProperty$Ex(symProblemLoadingTaskMsg, symTextProperty, "IF NEXT TASK BUTTON NOT APPEARS IN 10 SECONDS CLICK RELOAD THIS TASK BUTTON", symText);
@@ -884,7 +884,7 @@ public class Task7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symProblemLoadingTaskMsg, symTextColor, textColorProblemMsg, symNumber);
   }
 
-  static Object setProblemMsgPropertiesDeferred() throws Throwable {
+  static Object problemMsgProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symProblemLoadingTaskMsg, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symProblemLoadingTaskMsg, symFontSize, intFourteen, symNumber);
     runtime.setAndCoerceProperty$Ex(symProblemLoadingTaskMsg, symTextProperty, "IF NEXT TASK BUTTON NOT APPEARS IN 10 SECONDS CLICK RELOAD THIS TASK BUTTON", symText);
@@ -892,7 +892,7 @@ public class Task7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symProblemLoadingTaskMsg, symTextColor, textColorProblemMsg, symNumber);
   }
 
-  static Object setReloadTaskProperties() throws Throwable {
+  static Object reloadTaskPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symReloadTask, symBackgroundColor, colorReloadTask, symNumber);
     runtime.setAndCoerceProperty$Ex(symReloadTask, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symReloadTask, symFontSize, intFourteen, symNumber);
@@ -900,7 +900,7 @@ public class Task7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symReloadTask, symTextProperty, "RELOAD THIS TASK", symText);
   }
 
-  static Object setReloadTaskPropertiesDeferred() throws Throwable {
+  static Object reloadTaskProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symReloadTask, symBackgroundColor, colorReloadTask, symNumber);
     runtime.setAndCoerceProperty$Ex(symReloadTask, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symReloadTask, symFontSize, intFourteen, symNumber);
@@ -913,7 +913,7 @@ public class Task7 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPLoadAd, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object setNextTaskBtnProperties() throws Throwable {
+  static Object nextTaskBtnPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symNextTaskBtn, symBackgroundColor, colorNextTaskBackground, symNumber);
     runtime.setAndCoerceProperty$Ex(symNextTaskBtn, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symNextTaskBtn, symFontSize, intEighteen, symNumber);
@@ -923,7 +923,7 @@ public class Task7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symNextTaskBtn, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object setNextTaskBtnPropertiesDeferred() throws Throwable {
+  static Object nextTaskBtnProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symNextTaskBtn, symBackgroundColor, colorNextTaskBackground, symNumber);
     runtime.setAndCoerceProperty$Ex(symNextTaskBtn, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symNextTaskBtn, symFontSize, intEighteen, symNumber);
@@ -940,30 +940,30 @@ public class Task7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symTimer, symTextProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(symGTimer, runtime.$Stthe$Mnnull$Mnvalue$St), symText);
   }
 
-  static Object setBottomBannerWidth() throws Throwable {
+  static Object bottomBannerPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symBottomBanner, symWidth, intMinusTwo, symNumber);
   }
 
-  static Object setBottomBannerWidthDeferred() throws Throwable {
+  static Object bottomBannerProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symBottomBanner, symWidth, intMinusTwo, symNumber);
   }
 
-  static Object setAdMobBanner2Properties() throws Throwable {
+  static Object adMobBanner2PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAdMobBanner2, symAdUnitId, "YOUR_BANNER2_AD_UNIT_ID", symText);
     return runtime.setAndCoerceProperty$Ex(symAdMobBanner2, symTestMode, Boolean.FALSE, symBoolean);
   }
 
-  static Object setAdMobBanner2PropertiesDeferred() throws Throwable {
+  static Object adMobBanner2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAdMobBanner2, symAdUnitId, "YOUR_BANNER2_AD_UNIT_ID", symText);
     return runtime.setAndCoerceProperty$Ex(symAdMobBanner2, symTestMode, Boolean.FALSE, symBoolean);
   }
 
-  static Object setTask1TimerProperties() throws Throwable {
+  static Object task1TimerPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symTask1Timer, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
     return runtime.setAndCoerceProperty$Ex(symTask1Timer, symTimerEnabled, Boolean.FALSE, symBoolean);
   }
 
-  static Object setTask1TimerPropertiesDeferred() throws Throwable {
+  static Object task1TimerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symTask1Timer, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
     return runtime.setAndCoerceProperty$Ex(symTask1Timer, symTimerEnabled, Boolean.FALSE, symBoolean);
   }
@@ -984,12 +984,12 @@ public class Task7 extends Form implements Runnable {
     return timerResult;
   }
 
-  static Object setNotifier1Properties() throws Throwable {
+  static Object notifier1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symNotifier1, symBackgroundColor, colorNotifierBackground, symNumber);
     return runtime.setAndCoerceProperty$Ex(symNotifier1, symTextColor, textColorNotifier, symNumber);
   }
 
-  static Object setNotifier1PropertiesDeferred() throws Throwable {
+  static Object notifier1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symNotifier1, symBackgroundColor, colorNotifierBackground, symNumber);
     return runtime.setAndCoerceProperty$Ex(symNotifier1, symTextColor, textColorNotifier, symNumber);
   }
@@ -1000,32 +1000,32 @@ public class Task7 extends Form implements Runnable {
     return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedChoice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "YES"), posNotifierEquality, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Home", homeStartValue), posOpenHomeScreen, "open another screen with start value") : Values.empty;
   }
 
-  static Object setAdMobInterstitial1Properties() throws Throwable {
+  static Object adMobInterstitial1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitId, "YOUR_INTERSTITIAL1_AD_UNIT_ID", symText);
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTestMode, Boolean.FALSE, symBoolean);
   }
 
-  static Object setAdMobInterstitial1PropertiesDeferred() throws Throwable {
+  static Object adMobInterstitial1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitId, "YOUR_INTERSTITIAL1_AD_UNIT_ID", symText);
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTestMode, Boolean.FALSE, symBoolean);
   }
 
-  static Object setAdMobInterstitial2Properties() throws Throwable {
+  static Object adMobInterstitial2PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAdMobInterstitial2, symAdUnitId, "YOUR_INTERSTITIAL2_AD_UNIT_ID", symText);
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial2, symTestMode, Boolean.FALSE, symBoolean);
   }
 
-  static Object setAdMobInterstitial2PropertiesDeferred() throws Throwable {
+  static Object adMobInterstitial2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAdMobInterstitial2, symAdUnitId, "YOUR_INTERSTITIAL2_AD_UNIT_ID", symText);
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial2, symTestMode, Boolean.FALSE, symBoolean);
   }
 
-  static Object setAdMobInterstitial3Properties() throws Throwable {
+  static Object adMobInterstitial3PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAdMobInterstitial3, symAdUnitId, "YOUR_INTERSTITIAL3_AD_UNIT_ID", symText);
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial3, symTestMode, Boolean.FALSE, symBoolean);
   }
 
-  static Object setAdMobInterstitial3PropertiesDeferred() throws Throwable {
+  static Object adMobInterstitial3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAdMobInterstitial3, symAdUnitId, "YOUR_INTERSTITIAL3_AD_UNIT_ID", symText);
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial3, symTestMode, Boolean.FALSE, symBoolean);
   }
@@ -1036,32 +1036,32 @@ public class Task7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symNextTaskBtn, symVisible, Boolean.TRUE, symBoolean);
   }
 
-  static Object setAdMobInterstitial4Properties() throws Throwable {
+  static Object adMobInterstitial4PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAdMobInterstitial4, symAdUnitId, "YOUR_INTERSTITIAL4_AD_UNIT_ID", symText);
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial4, symTestMode, Boolean.FALSE, symBoolean);
   }
 
-  static Object setAdMobInterstitial4PropertiesDeferred() throws Throwable {
+  static Object adMobInterstitial4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAdMobInterstitial4, symAdUnitId, "YOUR_INTERSTITIAL4_AD_UNIT_ID", symText);
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial4, symTestMode, Boolean.FALSE, symBoolean);
   }
 
-  static Object setAdMobInterstitial5Properties() throws Throwable {
+  static Object adMobInterstitial5PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAdMobInterstitial5, symAdUnitId, "YOUR_INTERSTITIAL5_AD_UNIT_ID", symText);
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial5, symTestMode, Boolean.FALSE, symBoolean);
   }
 
-  static Object setAdMobInterstitial5PropertiesDeferred() throws Throwable {
+  static Object adMobInterstitial5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAdMobInterstitial5, symAdUnitId, "YOUR_INTERSTITIAL5_AD_UNIT_ID", symText);
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial5, symTestMode, Boolean.FALSE, symBoolean);
   }
 
-  static Object setLoadingClockProperties() throws Throwable {
+  static Object loadingClockPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLoadingClock, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
     return runtime.setAndCoerceProperty$Ex(symLoadingClock, symTimerInterval, intFiveThousand, symNumber);
   }
 
-  static Object setLoadingClockPropertiesDeferred() throws Throwable {
+  static Object loadingClockProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLoadingClock, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
     return runtime.setAndCoerceProperty$Ex(symLoadingClock, symTimerInterval, intFiveThousand, symNumber);
   }
@@ -1195,7 +1195,7 @@ public class Task7 extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
       }
       try {
-        addToGlobalVars(symNullValue, returnNullMethod);
+        addToGlobalVars(symNullValue, nullValueThunk);
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair pair1;
         for (Object it = varValPairs; it != LList.Empty; it = pair1.getCdr()) {
@@ -1321,7 +1321,7 @@ public class Task7 extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object returnNull() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1567,70 +1567,70 @@ public class Task7 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(task7$frame, 14, symLookupHandler, 8194);
     ModuleMethod nullValueMethod = new ModuleMethod(task7$frame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime4829920885339205532.scm:552");
-    returnNullMethod = nullValueMethod;
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(task7$frame, 16, "$define", 0);
-    computeRandomInteger = new ModuleMethod(task7$frame, 17, null, 0);
-    appNameValue = new ModuleMethod(task7$frame, 18, null, 0);
-    apiUrlValue = new ModuleMethod(task7$frame, 19, null, 0);
-    loadAllAds = new ModuleMethod(task7$frame, 20, null, 0);
-    loadAllAdsProcedure = new ModuleMethod(task7$frame, 21, null, 0);
-    loadAllAdsDeferred = new ModuleMethod(task7$frame, 22, null, 0);
-    setScreenProperties = new ModuleMethod(task7$frame, 23, null, 0);
+    timerThunk = new ModuleMethod(task7$frame, 17, null, 0);
+    appNameThunk = new ModuleMethod(task7$frame, 18, null, 0);
+    apiUrlThunk = new ModuleMethod(task7$frame, 19, null, 0);
+    loadAdProcedureRepl = new ModuleMethod(task7$frame, 20, null, 0);
+    loadAdProcedure = new ModuleMethod(task7$frame, 21, null, 0);
+    loadAdThunk = new ModuleMethod(task7$frame, 22, null, 0);
+    task7PropertiesThunk = new ModuleMethod(task7$frame, 23, null, 0);
     this.Task7$Initialize = new ModuleMethod(task7$frame, 24, symInitializeHandler, 0);
     this.Task7$BackPressed = new ModuleMethod(task7$frame, 25, symBackPressedHandler, 0);
-    setTopBannerWidth = new ModuleMethod(task7$frame, 26, null, 0);
-    setTopBannerWidthDeferred = new ModuleMethod(task7$frame, 27, null, 0);
-    setAdMobBanner1Properties = new ModuleMethod(task7$frame, 28, null, 0);
-    setAdMobBanner1PropertiesDeferred = new ModuleMethod(task7$frame, 29, null, 0);
-    setWebViewerProperties = new ModuleMethod(task7$frame, 30, null, 0);
-    setWebViewerPropertiesDeferred = new ModuleMethod(task7$frame, 31, null, 0);
-    setInstructionProperties = new ModuleMethod(task7$frame, 32, null, 0);
-    setInstructionPropertiesDeferred = new ModuleMethod(task7$frame, 33, null, 0);
-    setLabel12Properties = new ModuleMethod(task7$frame, 34, null, 0);
-    setLabel12PropertiesDeferred = new ModuleMethod(task7$frame, 35, null, 0);
-    setButtonAreaProperties = new ModuleMethod(task7$frame, 36, null, 0);
-    setButtonAreaPropertiesDeferred = new ModuleMethod(task7$frame, 37, null, 0);
-    setTimerMessageProperties = new ModuleMethod(task7$frame, 38, null, 0);
-    setTimerMessagePropertiesDeferred = new ModuleMethod(task7$frame, 39, null, 0);
-    setLabel11Properties = new ModuleMethod(task7$frame, 40, null, 0);
-    setLabel11PropertiesDeferred = new ModuleMethod(task7$frame, 41, null, 0);
-    setTimerProperties = new ModuleMethod(task7$frame, 42, null, 0);
-    setTimerPropertiesDeferred = new ModuleMethod(task7$frame, 43, null, 0);
-    setLabel1Properties = new ModuleMethod(task7$frame, 44, null, 0);
-    setLabel1PropertiesDeferred = new ModuleMethod(task7$frame, 45, null, 0);
-    setErrorLoadingTaskWidth = new ModuleMethod(task7$frame, 46, null, 0);
-    setErrorLoadingTaskWidthDeferred = new ModuleMethod(task7$frame, 47, null, 0);
-    setProblemMsgProperties = new ModuleMethod(task7$frame, 48, null, 0);
-    setProblemMsgPropertiesDeferred = new ModuleMethod(task7$frame, 49, null, 0);
-    setReloadTaskProperties = new ModuleMethod(task7$frame, 50, null, 0);
-    setReloadTaskPropertiesDeferred = new ModuleMethod(task7$frame, 51, null, 0);
+    topBannerReplThunk = new ModuleMethod(task7$frame, 26, null, 0);
+    topBannerThunk = new ModuleMethod(task7$frame, 27, null, 0);
+    adMobBanner1ReplThunk = new ModuleMethod(task7$frame, 28, null, 0);
+    adMobBanner1Thunk = new ModuleMethod(task7$frame, 29, null, 0);
+    webViewer1ReplThunk = new ModuleMethod(task7$frame, 30, null, 0);
+    webViewer1Thunk = new ModuleMethod(task7$frame, 31, null, 0);
+    instructionReplThunk = new ModuleMethod(task7$frame, 32, null, 0);
+    instructionThunk = new ModuleMethod(task7$frame, 33, null, 0);
+    label12ReplThunk = new ModuleMethod(task7$frame, 34, null, 0);
+    label12Thunk = new ModuleMethod(task7$frame, 35, null, 0);
+    buttonAreaReplThunk = new ModuleMethod(task7$frame, 36, null, 0);
+    buttonAreaThunk = new ModuleMethod(task7$frame, 37, null, 0);
+    timerMessageReplThunk = new ModuleMethod(task7$frame, 38, null, 0);
+    timerMessageThunk = new ModuleMethod(task7$frame, 39, null, 0);
+    label11ReplThunk = new ModuleMethod(task7$frame, 40, null, 0);
+    label11Thunk = new ModuleMethod(task7$frame, 41, null, 0);
+    timerLabelReplThunk = new ModuleMethod(task7$frame, 42, null, 0);
+    timerLabelThunk = new ModuleMethod(task7$frame, 43, null, 0);
+    label1ReplThunk = new ModuleMethod(task7$frame, 44, null, 0);
+    label1Thunk = new ModuleMethod(task7$frame, 45, null, 0);
+    errorLoadingReplThunk = new ModuleMethod(task7$frame, 46, null, 0);
+    errorLoadingThunk = new ModuleMethod(task7$frame, 47, null, 0);
+    problemMsgReplThunk = new ModuleMethod(task7$frame, 48, null, 0);
+    problemMsgThunk = new ModuleMethod(task7$frame, 49, null, 0);
+    reloadTaskReplThunk = new ModuleMethod(task7$frame, 50, null, 0);
+    reloadTaskThunk = new ModuleMethod(task7$frame, 51, null, 0);
     this.RELOAD_TASK$Click = new ModuleMethod(task7$frame, 52, symReloadTaskClickHandler, 0);
-    setNextTaskBtnProperties = new ModuleMethod(task7$frame, 53, null, 0);
-    setNextTaskBtnPropertiesDeferred = new ModuleMethod(task7$frame, 54, null, 0);
+    nextTaskBtnReplThunk = new ModuleMethod(task7$frame, 53, null, 0);
+    nextTaskBtnThunk = new ModuleMethod(task7$frame, 54, null, 0);
     this.NextTaskBtn$Click = new ModuleMethod(task7$frame, 55, symNextTaskBtnClickHandler, 0);
-    setBottomBannerWidth = new ModuleMethod(task7$frame, 56, null, 0);
-    setBottomBannerWidthDeferred = new ModuleMethod(task7$frame, 57, null, 0);
-    setAdMobBanner2Properties = new ModuleMethod(task7$frame, 58, null, 0);
-    setAdMobBanner2PropertiesDeferred = new ModuleMethod(task7$frame, 59, null, 0);
-    setTask1TimerProperties = new ModuleMethod(task7$frame, 60, null, 0);
-    setTask1TimerPropertiesDeferred = new ModuleMethod(task7$frame, 61, null, 0);
+    bottomBannerReplThunk = new ModuleMethod(task7$frame, 56, null, 0);
+    bottomBannerThunk = new ModuleMethod(task7$frame, 57, null, 0);
+    adMobBanner2ReplThunk = new ModuleMethod(task7$frame, 58, null, 0);
+    adMobBanner2Thunk = new ModuleMethod(task7$frame, 59, null, 0);
+    task1TimerReplThunk = new ModuleMethod(task7$frame, 60, null, 0);
+    task1TimerThunk = new ModuleMethod(task7$frame, 61, null, 0);
     this.Task1_Timer$Timer = new ModuleMethod(task7$frame, 62, symTask1TimerTimerHandler, 0);
-    setNotifier1Properties = new ModuleMethod(task7$frame, 63, null, 0);
-    setNotifier1PropertiesDeferred = new ModuleMethod(task7$frame, 64, null, 0);
+    notifier1ReplThunk = new ModuleMethod(task7$frame, 63, null, 0);
+    notifier1Thunk = new ModuleMethod(task7$frame, 64, null, 0);
     this.Notifier1$AfterChoosing = new ModuleMethod(task7$frame, 65, symNotifier1AfterChoosingHandler, 4097);
-    setAdMobInterstitial1Properties = new ModuleMethod(task7$frame, 66, null, 0);
-    setAdMobInterstitial1PropertiesDeferred = new ModuleMethod(task7$frame, 67, null, 0);
-    setAdMobInterstitial2Properties = new ModuleMethod(task7$frame, 68, null, 0);
-    setAdMobInterstitial2PropertiesDeferred = new ModuleMethod(task7$frame, 69, null, 0);
-    setAdMobInterstitial3Properties = new ModuleMethod(task7$frame, 70, null, 0);
-    setAdMobInterstitial3PropertiesDeferred = new ModuleMethod(task7$frame, 71, null, 0);
+    adMobInterstitial1ReplThunk = new ModuleMethod(task7$frame, 66, null, 0);
+    adMobInterstitial1Thunk = new ModuleMethod(task7$frame, 67, null, 0);
+    adMobInterstitial2ReplThunk = new ModuleMethod(task7$frame, 68, null, 0);
+    adMobInterstitial2Thunk = new ModuleMethod(task7$frame, 69, null, 0);
+    adMobInterstitial3ReplThunk = new ModuleMethod(task7$frame, 70, null, 0);
+    adMobInterstitial3Thunk = new ModuleMethod(task7$frame, 71, null, 0);
     this.AdMob_Interstitial3$AdLoaded = new ModuleMethod(task7$frame, 72, symAdMobInterstitial3AdLoadedHandler, 0);
-    setAdMobInterstitial4Properties = new ModuleMethod(task7$frame, 73, null, 0);
-    setAdMobInterstitial4PropertiesDeferred = new ModuleMethod(task7$frame, 74, null, 0);
-    setAdMobInterstitial5Properties = new ModuleMethod(task7$frame, 75, null, 0);
-    setAdMobInterstitial5PropertiesDeferred = new ModuleMethod(task7$frame, 76, null, 0);
-    setLoadingClockProperties = new ModuleMethod(task7$frame, 77, null, 0);
-    setLoadingClockPropertiesDeferred = new ModuleMethod(task7$frame, 78, null, 0);
+    adMobInterstitial4ReplThunk = new ModuleMethod(task7$frame, 73, null, 0);
+    adMobInterstitial4Thunk = new ModuleMethod(task7$frame, 74, null, 0);
+    adMobInterstitial5ReplThunk = new ModuleMethod(task7$frame, 75, null, 0);
+    adMobInterstitial5Thunk = new ModuleMethod(task7$frame, 76, null, 0);
+    loadingClockReplThunk = new ModuleMethod(task7$frame, 77, null, 0);
+    loadingClockThunk = new ModuleMethod(task7$frame, 78, null, 0);
     this.Web1$GotText = new ModuleMethod(task7$frame, 79, symWeb1GotTextHandler, 16388);
   }
 }
