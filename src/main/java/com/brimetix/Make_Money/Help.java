@@ -84,8 +84,8 @@ public class Help extends Form {
     static final IntNum white = IntNum.make(new int[] {-1, 0});
     static final IntNum pink = IntNum.make(new int[] {-1499549, 0});
     static final IntNum red = IntNum.make(new int[] {-769226, 0});
-    static final IntNum width30 = IntNum.make(-1030);
-    static final IntNum width90 = IntNum.make(-1090);
+    static final IntNum numWidth30Percent = IntNum.make(-1030);
+    static final IntNum numWidth90Percent = IntNum.make(-1090);
     static final IntNum fontSize16 = IntNum.make(16);
     static final String serverError = "Server Error!! Please Try Again Later";
     static ModuleMethod nullValueThunk = null;
@@ -238,7 +238,7 @@ public class Help extends Form {
         runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeProp, IntNum.make(30), numberType);
         runtime.setAndCoerceProperty$Ex(button1Sym, misc.string$To$Symbol("FontTypefaceImport"),
                 "MaterialIcons-Regular.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(button1Sym, widthProp, width30, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Sym, widthProp, numWidth30Percent, numberType);
         runtime.setAndCoerceProperty$Ex(button1Sym, textAlignmentProp, IntNum.make(0), numberType);
         return runtime.setAndCoerceProperty$Ex(button1Sym, textColorProp, white, numberType);
     }
@@ -266,7 +266,7 @@ public class Help extends Form {
 
     static Object button3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorProp, teal, numberType);
-        return runtime.setAndCoerceProperty$Ex(button3Sym, widthProp, width30, numberType);
+        return runtime.setAndCoerceProperty$Ex(button3Sym, widthProp, numWidth30Percent, numberType);
     }
 
     static Object adMobBanner1PropertiesRepl() throws Throwable {
@@ -349,7 +349,7 @@ public class Help extends Form {
         runtime.setAndCoerceProperty$Ex(sendSym, backgroundColorProp, teal, numberType);
         runtime.setAndCoerceProperty$Ex(sendSym, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(sendSym, fontSizeProp, fontSize16, numberType);
-        runtime.setAndCoerceProperty$Ex(sendSym, widthProp, width90, numberType);
+        runtime.setAndCoerceProperty$Ex(sendSym, widthProp, numWidth90Percent, numberType);
         runtime.setAndCoerceProperty$Ex(sendSym, misc.string$To$Symbol("Shape"), IntNum.make(1), numberType);
         runtime.setAndCoerceProperty$Ex(sendSym, textProp, "SEND", textType);
         return runtime.setAndCoerceProperty$Ex(sendSym, textColorProp, white, numberType);
@@ -381,7 +381,7 @@ public class Help extends Form {
 
     static Object label1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeProp, IntNum.make(18), numberType);
-        runtime.setAndCoerceProperty$Ex(label1Sym, widthProp, width90, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Sym, widthProp, numWidth90Percent, numberType);
         runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentProp, IntNum.make(1), numberType);
         return runtime.setAndCoerceProperty$Ex(label1Sym, textColorProp, red, numberType);
     }
@@ -429,14 +429,14 @@ public class Help extends Form {
     }
 
     static Object label(SimpleSymbol label, String text) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label, widthProp, width90, numberType);
+        runtime.setAndCoerceProperty$Ex(label, widthProp, numWidth90Percent, numberType);
         runtime.setAndCoerceProperty$Ex(label, textProp, text, textType);
         return runtime.setAndCoerceProperty$Ex(label, textColorProp, teal, numberType);
     }
 
     static Object textBox(SimpleSymbol box) throws Throwable {
         runtime.setAndCoerceProperty$Ex(box, fontSizeProp, fontSize16, numberType);
-        runtime.setAndCoerceProperty$Ex(box, widthProp, width90, numberType);
+        runtime.setAndCoerceProperty$Ex(box, widthProp, numWidth90Percent, numberType);
         return runtime.setAndCoerceProperty$Ex(box, textColorProp, pink, numberType);
     }
 

@@ -93,38 +93,38 @@ public class MoreInfo extends Form implements Runnable {
     static final SimpleSymbol adUnitIdProp;
     static final FString adMobBanner1ClassName;
     static final FString button3ClassNameB;
-    static final IntNum button3WidthValue;
-    static final IntNum button3BackgroundColor;
+    static final IntNum numButton3Width;
+    static final IntNum colorButton3Background;
     static final SimpleSymbol button3Sym;
     static final FString button3ClassName;
     static final FString button2ClassNameB;
-    static final IntNum button2TextColor;
-    static final IntNum button2WidthValue;
+    static final IntNum colorButton2Text;
+    static final IntNum numButton2Width;
     static final SimpleSymbol fontBoldProp;
-    static final IntNum button2BackgroundColor;
+    static final IntNum colorButton2Background;
     static final FString button2ClassName;
     static final SimpleSymbol clickEventName;
     static final SimpleSymbol button1ClickHandlerSym;
     static final FString button1ClassNameB;
-    static final IntNum textColorValue;
+    static final IntNum colorButton1Text;
     static final SimpleSymbol textColorProp;
-    static final IntNum textAlignmentValue;
+    static final IntNum numButton1TextAlignment;
     static final SimpleSymbol textAlignmentProp;
-    static final IntNum buttonWidthValue;
+    static final IntNum numButton1Width;
     static final SimpleSymbol fontTypefaceProp;
-    static final IntNum fontSizeValue;
+    static final IntNum numButton1FontSize;
     static final SimpleSymbol fontSizeProp;
-    static final IntNum buttonBackgroundColor;
+    static final IntNum colorButton1Background;
     static final FString button1ClassName;
     static final FString horizontalArrangementTypeName;
-    static final IntNum widthValue;
+    static final IntNum numArrangementWidth;
     static final SimpleSymbol widthProp;
-    static final IntNum heightValue;
+    static final IntNum numArrangementHeight;
     static final SimpleSymbol heightProp;
-    static final IntNum backgroundColorValue;
+    static final IntNum colorArrangementBackground;
     static final SimpleSymbol backgroundColorProp;
     static final SimpleSymbol numberType;
-    static final IntNum alignVerticalValue;
+    static final IntNum numAlignVertical;
     static final SimpleSymbol alignVerticalProp;
     static final SimpleSymbol horizontalArrangement1Sym;
     static final FString horizontalArrangementClassName;
@@ -220,52 +220,40 @@ public class MoreInfo extends Form implements Runnable {
             button3ClassNameB = new FString("com.google.appinventor.components.runtime.Button");
             // Negative widths are not pixel sizes; -1030 and -1040 are passed to the Width
             // property unchanged.
-            button3WidthValue = IntNum.make(-1030);
+            numButton3Width = IntNum.make(-1030);
             // Colors are built from two int words with the high word 0, so a negative low word
             // such as -1 becomes the positive value 4294967295 rather than a negative number.
-            int[] button3ColorWords = new int[2];
-            button3ColorWords[0] = -16738680;
-            button3BackgroundColor = IntNum.make(button3ColorWords);
+            colorButton3Background = IntNum.make(new int[] {-16738680, 0});
             button3Sym = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
             button2ClassNameB = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button2TextColorWords = new int[2];
-            button2TextColorWords[0] = -1;
-            button2TextColor = IntNum.make(button2TextColorWords);
-            button2WidthValue = IntNum.make(-1040);
+            colorButton2Text = IntNum.make(new int[] {-1, 0});
+            numButton2Width = IntNum.make(-1040);
             fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] button2ColorWords = new int[2];
-            button2ColorWords[0] = -16738680;
-            button2BackgroundColor = IntNum.make(button2ColorWords);
+            colorButton2Background = IntNum.make(new int[] {-16738680, 0});
             button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
             clickEventName = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             button1ClickHandlerSym = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             button1ClassNameB = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button1TextColorWords = new int[2];
-            button1TextColorWords[0] = -1;
-            textColorValue = IntNum.make(button1TextColorWords);
+            colorButton1Text = IntNum.make(new int[] {-1, 0});
             textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            textAlignmentValue = IntNum.make(0);
+            numButton1TextAlignment = IntNum.make(0);
             textAlignmentProp = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            buttonWidthValue = IntNum.make(-1030);
+            numButton1Width = IntNum.make(-1030);
             fontTypefaceProp = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
-            fontSizeValue = IntNum.make(30);
+            numButton1FontSize = IntNum.make(30);
             fontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            int[] button1ColorWords = new int[2];
-            button1ColorWords[0] = -16738680;
-            buttonBackgroundColor = IntNum.make(button1ColorWords);
+            colorButton1Background = IntNum.make(new int[] {-16738680, 0});
             button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            widthValue = IntNum.make(-1100);
+            numArrangementWidth = IntNum.make(-1100);
             widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            heightValue = IntNum.make(50);
+            numArrangementHeight = IntNum.make(50);
             heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] arrangementColorWords = new int[2];
-            arrangementColorWords[0] = -16738680;
-            backgroundColorValue = IntNum.make(arrangementColorWords);
+            colorArrangementBackground = IntNum.make(new int[] {-16738680, 0});
             backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            alignVerticalValue = IntNum.make(2);
+            numAlignVertical = IntNum.make(2);
             alignVerticalProp = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             horizontalArrangement1Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -474,35 +462,35 @@ public class MoreInfo extends Form implements Runnable {
     }
 
     static Object setHorizontalArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalProp, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorProp, backgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightProp, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthProp, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalProp, numAlignVertical, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorProp, colorArrangementBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightProp, numArrangementHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthProp, numArrangementWidth, numberType);
     }
 
     static Object setHorizontalArrangementPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalProp, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorProp, backgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightProp, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthProp, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalProp, numAlignVertical, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorProp, colorArrangementBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightProp, numArrangementHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthProp, numArrangementWidth, numberType);
     }
 
     static Object setButton1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorProp, buttonBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeProp, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorProp, colorButton1Background, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeProp, numButton1FontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button1Sym, fontTypefaceProp, "MaterialIcons-Regular.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(button1Sym, widthProp, buttonWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button1Sym, textAlignmentProp, textAlignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button1Sym, textColorProp, textColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Sym, widthProp, numButton1Width, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Sym, textAlignmentProp, numButton1TextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(button1Sym, textColorProp, colorButton1Text, numberType);
     }
 
     static Object setButton1PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorProp, buttonBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeProp, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorProp, colorButton1Background, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeProp, numButton1FontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button1Sym, fontTypefaceProp, "MaterialIcons-Regular.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(button1Sym, widthProp, buttonWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button1Sym, textAlignmentProp, textAlignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button1Sym, textColorProp, textColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Sym, widthProp, numButton1Width, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Sym, textAlignmentProp, numButton1TextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(button1Sym, textColorProp, colorButton1Text, numberType);
     }
 
     public Object Button1$Click() throws Throwable {
@@ -511,27 +499,27 @@ public class MoreInfo extends Form implements Runnable {
     }
 
     static Object setButton2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button2Sym, backgroundColorProp, button2BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Sym, backgroundColorProp, colorButton2Background, numberType);
         runtime.setAndCoerceProperty$Ex(button2Sym, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button2Sym, widthProp, button2WidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button2Sym, textColorProp, button2TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Sym, widthProp, numButton2Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button2Sym, textColorProp, colorButton2Text, numberType);
     }
 
     static Object setButton2PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button2Sym, backgroundColorProp, button2BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Sym, backgroundColorProp, colorButton2Background, numberType);
         runtime.setAndCoerceProperty$Ex(button2Sym, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button2Sym, widthProp, button2WidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button2Sym, textColorProp, button2TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Sym, widthProp, numButton2Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button2Sym, textColorProp, colorButton2Text, numberType);
     }
 
     static Object setButton3Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorProp, button3BackgroundColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(button3Sym, widthProp, button3WidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorProp, colorButton3Background, numberType);
+        return runtime.setAndCoerceProperty$Ex(button3Sym, widthProp, numButton3Width, numberType);
     }
 
     static Object setButton3PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorProp, button3BackgroundColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(button3Sym, widthProp, button3WidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorProp, colorButton3Background, numberType);
+        return runtime.setAndCoerceProperty$Ex(button3Sym, widthProp, numButton3Width, numberType);
     }
 
     static Object adMobBanner1Properties() throws Throwable {

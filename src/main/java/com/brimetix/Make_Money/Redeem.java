@@ -68,7 +68,7 @@ public class Redeem extends Form implements Runnable {
             symRedeemBackPressed = sym("Redeem$BackPressed"), symButton1Click = sym("Button1$Click"),
             symButton3Click = sym("Button3$Click"), symWebApiGotText = sym("web_api$GotText");
     static final IntNum teal = IntNum.make(new int[] {-16738680, 0}), white = IntNum.make(new int[] {-1, 0}),
-            fillParent = IntNum.make(-1100), startValue = IntNum.make(2454);
+            numFullWidth = IntNum.make(-1100), startValue = IntNum.make(2454);
     static final PairWithPosition textType = PairWithPosition.make(symText, LList.Empty, YAIL, 90296),
             anyAnyTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, YAIL, 86021), YAIL, 86016),
             joinTypes = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText,
@@ -158,7 +158,7 @@ public class Redeem extends Form implements Runnable {
     static Object menuProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symMenu, symBackgroundColor, teal, symNumber);
         runtime.setAndCoerceProperty$Ex(symMenu, symHeight, IntNum.make(50), symNumber);
-        return runtime.setAndCoerceProperty$Ex(symMenu, symWidth, fillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symMenu, symWidth, numFullWidth, symNumber);
     }
 
     static Object button1Properties() throws Throwable {
@@ -187,7 +187,7 @@ public class Redeem extends Form implements Runnable {
 
     static Object button3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton3, symBackgroundColor, teal, symNumber);
-        runtime.setAndCoerceProperty$Ex(symButton3, symWidth, fillParent, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton3, symWidth, numFullWidth, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton3, symTextProp, "REDEEM", symText);
         return runtime.setAndCoerceProperty$Ex(symButton3, symTextColor, white, symNumber);
     }
