@@ -25,8 +25,8 @@ public class Home$frame extends ModuleBody {
 
    /**
     * Zero-argument calls. Most selectors go to static lambdas on Home. The rest are instance
-    * methods reached through $main. The mapping is not in numeric order (26 calls configureNavTwo
-    * and 27 calls configureNavProcedure), so renumbering a selector means checking each case by hand.
+    * methods reached through $main. The mapping is not in numeric order (26 calls initializeProc
+    * and 27 calls initializeValue), so renumbering a selector means checking each case by hand.
     */
    @Override
    public Object apply0(ModuleMethod method) throws Throwable {
@@ -39,185 +39,185 @@ public class Home$frame extends ModuleBody {
             this.$main.$define();
             return Values.empty;
          case 19:
-            return Home.internalAppName();
+            return Home.appNameValue();
          case 20:
-            return Home.displayAppName();
+            return Home.titleValue();
          case 21:
-            return Home.shareMessage();
+            return Home.shareMessageValue();
          case 22:
-            return Home.apiBaseUrl();
+            return Home.apiUrlValue();
          case 23:
-            return Home.emptyString();
+            return Home.usernameValue();
          case 24:
-            return Home.nullString();
+            return Home.countryValue();
          case 25:
-            return Home.configureNavOne();
+            return Home.initializeProcRepl();
          case 26:
-            return Home.configureNavTwo();
+            return Home.initializeProc();
          case 27:
-            return Home.configureNavProcedure();
+            return Home.initializeValue();
          case 28:
-            return Home.loadNews();
+            return Home.getDataProcRepl();
          case 29:
-            return Home.loadNewsAlt();
+            return Home.getDataProc();
          case 30:
-            return Home.loadNewsProcedure();
+            return Home.getDataValue();
          case 31:
-            return Home.buildNavList();
+            return Home.sidebarProcRepl();
          case 32:
-            return Home.buildNavListAlt();
+            return Home.sidebarProc();
          case 33:
-            return Home.buildNavListProcedure();
+            return Home.sidebarValue();
          // Selectors 34 and 35 take one argument, so they sit in apply1 rather than here. Numbers
          // missing from this switch belong to other arities.
          case 36:
-            return Home.navigateToProcedure();
+            return Home.navigationValue();
          case 37:
-            return Home.setScreenProperties();
+            return Home.homeProperties();
          case 38:
             return this.$main.Home$Initialize();
          case 39:
             return this.$main.Home$BackPressed();
          case 40:
-            return Home.setMenuContainerSizing();
+            return Home.containerPropertiesRepl();
          case 41:
-            return Home.initLayout();
+            return Home.containerProperties();
          case 42:
-            return Home.initHorizontalArrangement();
+            return Home.menuPropertiesRepl();
          case 43:
-            return Home.initHorizontalArrangement2();
+            return Home.menuProperties();
          case 44:
-            return Home.initIconLabel();
+            return Home.menuButtonPropertiesRepl();
          case 45:
-            return Home.initIconLabel2();
+            return Home.menuButtonProperties();
          case 46:
             return this.$main.menubtn$Click();
          case 47:
-            return Home.initTitleLabel();
+            return Home.titlePropertiesRepl();
          case 48:
-            return Home.initTitleLabel2();
+            return Home.titleProperties();
          case 49:
-            return Home.initIconButton();
+            return Home.sharebtnPropertiesRepl();
          case 50:
-            return Home.initIconButton2();
+            return Home.sharebtnProperties();
          case 51:
             return this.$main.sharebtn$Click();
          case 52:
-            return Home.initSeparator();
+            return Home.topBannerPropertiesRepl();
          case 53:
-            return Home.initSeparator2();
+            return Home.topBannerProperties();
          case 54:
-            return Home.initAdView();
+            return Home.adMobBanner1PropertiesRepl();
          case 55:
-            return Home.initAdView2();
+            return Home.adMobBanner1Properties();
          case 56:
-            return Home.initSpacer2();
+            return Home.bodyPropertiesRepl();
          case 57:
-            return Home.initSpacer2b();
+            return Home.bodyProperties();
          case 58:
-            return Home.initSpacer3();
+            return Home.bodyUpperPropertiesRepl();
          case 59:
-            return Home.initSpacer3b();
+            return Home.bodyUpperProperties();
          case 60:
-            return Home.initArrangement2();
+            return Home.welcomeSectionPropertiesRepl();
          case 61:
-            return Home.initArrangement2b();
+            return Home.welcomeSectionProperties();
          case 62:
-            return Home.initWelcomeLabel();
+            return Home.welcomePropertiesRepl();
          case 63:
-            return Home.initWelcomeLabel2();
+            return Home.welcomeProperties();
          case 64:
-            return Home.initSyncImage();
+            return Home.syncPropertiesRepl();
          case 65:
-            return Home.initSyncImage2();
+            return Home.syncProperties();
          case 66:
             return this.$main.sync$Click();
          case 67:
-            return Home.initCard1();
+            return Home.pointsSectionPropertiesRepl();
          case 68:
-            return Home.initCard1b();
+            return Home.pointsSectionProperties();
          case 69:
-            return Home.initCard2();
+            return Home.horizontalArrangement2PropertiesRepl();
          case 70:
-            return Home.initCard2b();
+            return Home.horizontalArrangement2Properties();
          case 71:
-            return Home.initPointsLabel();
+            return Home.label1PropertiesRepl();
          case 72:
-            return Home.initPointsLabel2();
+            return Home.label1Properties();
          case 73:
-            return Home.initCard3();
+            return Home.horizontalArrangement3PropertiesRepl();
          case 74:
-            return Home.initCard3b();
+            return Home.horizontalArrangement3Properties();
          case 75:
-            return Home.initCounter();
+            return Home.balanceFieldPropertiesRepl();
          case 76:
-            return Home.reinitHeaderLabel();
+            return Home.balanceFieldProperties();
          case 77:
-            return Home.initHeaderCard();
+            return Home.horizontalArrangement4PropertiesRepl();
          case 78:
-            return Home.reinitHeaderCard();
+            return Home.horizontalArrangement4Properties();
          case 79:
-            return Home.initLogoImage();
+            return Home.referralsSectionPropertiesRepl();
          case 80:
-            return Home.reinitLogoImage();
+            return Home.referralsSectionProperties();
          case 81:
-            return Home.initReferralsCard();
+            return Home.horizontalArrangement11PropertiesRepl();
          case 82:
-            return Home.reinitReferralsCard();
+            return Home.horizontalArrangement11Properties();
          case 83:
-            return Home.initReferralsTitleLabel();
+            return Home.label2PropertiesRepl();
          case 84:
-            return Home.reinitReferralsTitleLabel();
+            return Home.label2Properties();
          case 85:
-            return Home.initStatusCard();
+            return Home.horizontalArrangement12PropertiesRepl();
          case 86:
-            return Home.reinitStatusCard();
+            return Home.horizontalArrangement12Properties();
          case 87:
-            return Home.initReferralsCountLabel();
+            return Home.referralsFieldPropertiesRepl();
          case 88:
-            return Home.reinitReferralsCountLabel();
+            return Home.referralsFieldProperties();
          case 89:
-            return Home.initCommissionLabel();
+            return Home.label3PropertiesRepl();
          case 90:
-            return Home.reinitCommissionLabel();
+            return Home.label3Properties();
          case 91:
-            return Home.initNoticeLabel();
+            return Home.label4PropertiesRepl();
          case 92:
-            return Home.reinitNoticeLabel();
+            return Home.label4Properties();
          case 93:
-            return Home.initStartEarningButton();
+            return Home.startEarningPropertiesRepl();
          case 94:
-            return Home.reinitStartEarningButton();
+            return Home.startEarningProperties();
          case 95:
             return this.$main.Start_Earning$Click();
          case 96:
-            return Home.initNewsAlertLabel();
+            return Home.notePropertiesRepl();
          case 97:
-            return Home.reinitNewsAlertLabel();
+            return Home.noteProperties();
          case 98:
-            return Home.initNewsUpdateLabel();
+            return Home.msgPropertiesRepl();
          case 99:
-            return Home.reinitNewsUpdateLabel();
+            return Home.msgProperties();
          case 100:
-            return Home.initBottomSpacer();
+            return Home.bottomBannerPropertiesRepl();
          case 101:
-            return Home.reinitBottomSpacer();
+            return Home.bottomBannerProperties();
          case 102:
-            return Home.initAdBanner1();
+            return Home.adMobBanner2PropertiesRepl();
          case 103:
-            return Home.reinitAdBanner1();
+            return Home.adMobBanner2Properties();
          case 104:
-            return Home.initNotifier();
+            return Home.notifier1PropertiesRepl();
          case 105:
-            return Home.reinitNotifier();
+            return Home.notifier1Properties();
          case 107:
-            return Home.initAdBanner2();
+            return Home.adMobInterstitial1PropertiesRepl();
          case 108:
-            return Home.reinitAdBanner2();
+            return Home.adMobInterstitial1Properties();
          case 109:
-            return Home.initAdBanner3();
+            return Home.adMobInterstitial2PropertiesRepl();
          case 110:
-            return Home.reinitAdBanner3();
+            return Home.adMobInterstitial2Properties();
          case 112:
             return Home.fetchOkCondition();
          case 113:
@@ -659,9 +659,9 @@ public class Home$frame extends ModuleBody {
             this.$main.processException(arg1);
             return Values.empty;
          case 34:
-            return Home.navigateTo(arg1);
+            return Home.navigationProcRepl(arg1);
          case 35:
-            return Home.navigateToAlt(arg1);
+            return Home.navigationProc(arg1);
          case 106:
             return this.$main.Notifier1$AfterChoosing(arg1);
       }

@@ -1469,38 +1469,38 @@ public class Home extends Form implements Runnable {
     public final ModuleMethod Home$Initialize;
     public final ModuleMethod Home$BackPressed;
 
-    static String internalAppName() {
+    static String appNameValue() {
         return "MakeMoney";
     }
 
-    static String displayAppName() {
+    static String titleValue() {
         return "Make Money";
     }
 
-    static String shareMessage() {
+    static String shareMessageValue() {
         return "Hi.. Download this App and earn true Paytm Cash And Perfect Money Dollar upto 500$- monthly. Link:    -    https://play.google.com/store/apps/details?id=com.example.Make_Money   -   Use my Refer Code & Get 50 Sign up Points. Refer code : ";
     }
 
-    static String apiBaseUrl() {
+    static String apiUrlValue() {
         return "https://backend.example/api/thunkable/apiv1.php";
     }
 
-    static String emptyString() {
+    static String usernameValue() {
         return "";
     }
 
     /**
      * Returns the four-character text "null", not a null reference.
      */
-    static String nullString() {
+    static String countryValue() {
         return "null";
     }
 
-    static Procedure configureNavProcedure() {
+    static Procedure initializeValue() {
         return configureNavMethod;
     }
 
-    static Object configureNavOne() throws Throwable {
+    static Object initializeProcRepl() throws Throwable {
         // The four components are refreshed before any text is set, and the two follow-up
         // procedures run last.
         runtime.callComponentMethod(firstRefreshedComponent, refreshMethod, LList.Empty, LList.Empty);
@@ -1520,9 +1520,9 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Same as configureNavOne except for its own type lists.
+     * Same as initializeProcRepl except for its own type lists.
      */
-    static Object configureNavTwo() throws Throwable {
+    static Object initializeProc() throws Throwable {
         runtime.callComponentMethod(firstRefreshedComponent, refreshMethod, LList.Empty, LList.Empty);
         runtime.callComponentMethod(secondRefreshedComponent, refreshMethod, LList.Empty, LList.Empty);
         runtime.callComponentMethod(thirdRefreshedComponent, refreshMethod, LList.Empty, LList.Empty);
@@ -1534,7 +1534,7 @@ public class Home extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(secondFollowUpProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object loadNews() throws Throwable {
+    static Object getDataProcRepl() throws Throwable {
         // Both requests share one web component. The URL is set to the API URL plus "?get_news"
         // before the GET. For example, "A" becomes "A?get_news".
         runtime.setAndCoerceProperty$Ex(webComponent, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(apiUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "?get_news"), newsJoinTypes, "join"), symText);
@@ -1547,21 +1547,21 @@ public class Home extends Form implements Runnable {
         return runtime.callComponentMethod(webComponent, postTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("get_user=&appname=", runtime.lookupGlobalVarInCurrentFormEnvironment(appNameSym, runtime.$Stthe$Mnnull$Mnvalue$St), "&uuid=", runtime.callComponentMethod(deviceComponent, getUuidMethod, LList.Empty, LList.Empty)), userJoinTypes, "join")), postTextTypes);
     }
 
-    static Procedure loadNewsProcedure() {
+    static Procedure getDataValue() {
         return loadNewsMethod;
     }
 
     /**
-     * Same requests as loadNews, built with the Alt type lists. Keep the two in step.
+     * Same requests as getDataProcRepl, built with the Alt type lists. Keep the two in step.
      */
-    static Object loadNewsAlt() throws Throwable {
+    static Object getDataProc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webComponent, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(apiUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), "?get_news"), newsJoinTypesAlt, "join"), symText);
         runtime.callComponentMethod(webComponent, getMethod, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(webComponent, urlProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(apiUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), symText);
         return runtime.callComponentMethod(webComponent, postTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("get_user=&appname=", runtime.lookupGlobalVarInCurrentFormEnvironment(appNameSym, runtime.$Stthe$Mnnull$Mnvalue$St), "&uuid=", runtime.callComponentMethod(deviceComponent, getUuidMethod, LList.Empty, LList.Empty)), userJoinTypesAlt, "join")), postTextTypesAlt);
     }
 
-    static Object buildNavList() throws Throwable {
+    static Object sidebarProcRepl() throws Throwable {
         SimpleSymbol menu = sideMenu;
         SimpleSymbol createMethod = setElementsMethod;
         Object container = runtime.lookupInCurrentFormEnvironment(menuContainer);
@@ -1575,7 +1575,7 @@ public class Home extends Form implements Runnable {
         ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
         Pair iconItems = LList.list1("home");
         // Icons are matched to labels by position, so this list must keep the same length and
-        // order as the labels. Labels are also the values navigateTo compares and opens as screen
+        // order as the labels. Labels are also the values navigationProcRepl compares and opens as screen
         // names, so renaming a label changes navigation.
         LList.chain1(LList.chain4(iconItems, "person", "account_balance_wallet", "group_add", "info_outline"), "help");
         // The arguments are the container, the labels, the icons and an image file name made by
@@ -1583,15 +1583,15 @@ public class Home extends Form implements Runnable {
         return runtime.callComponentMethod(menu, createMethod, LList.list4(container, labels, runtime.callYailPrimitive(makeIconList, iconItems, iconListTypes, "make a list"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(appNameSym, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"), iconFileJoinTypes, "join")), createMenuTypes);
     }
 
-    static Procedure buildNavListProcedure() {
+    static Procedure sidebarValue() {
         return buildNavListMethod;
     }
 
     /**
-     * Same menu as buildNavList, built with the Alt type lists. Both must list the same labels and
+     * Same menu as sidebarProcRepl, built with the Alt type lists. Both must list the same labels and
      * icons.
      */
-    static Object buildNavListAlt() throws Throwable {
+    static Object sidebarProc() throws Throwable {
         SimpleSymbol menu = sideMenu;
         SimpleSymbol createMethod = setElementsMethod;
         Object container = runtime.lookupInCurrentFormEnvironment(menuContainer);
@@ -1605,7 +1605,7 @@ public class Home extends Form implements Runnable {
         return runtime.callComponentMethod(menu, createMethod, LList.list4(container, labels, runtime.callYailPrimitive(makeIconList, iconItems, iconListTypesAlt, "make a list"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(appNameSym, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"), iconFileJoinTypesAlt, "join")), createMenuTypesAlt);
     }
 
-    static Object navigateTo(Object select) throws Throwable {
+    static Object navigationProcRepl(Object select) throws Throwable {
         // Branches are tested in order and the first match wins. "Invite Friends" shares the share
         // text followed by the refer code and opens no screen. "Redeem" and "Home" open the screen
         // of that name with a start value. Any other label, such as "Profile", "MoreInfo" or
@@ -1615,17 +1615,17 @@ public class Home extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(select instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(selectSym), " is not bound in the current context"), "Unbound Variable") : select, "Invite Friends"), inviteCompareTypes, "=") != Boolean.FALSE ? runtime.callComponentMethod(sharingComponent, shareMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(shareTextSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(referCodeSym, runtime.$Stthe$Mnnull$Mnvalue$St)), shareJoinTypes, "join")), shareTypes) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(select instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(selectSym), " is not bound in the current context"), "Unbound Variable") : select, "Redeem"), redeemCompareTypes, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(select instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(selectSym), " is not bound in the current context"), "Unbound Variable") : select, redeemStartValue), redeemOpenTypes, "open another screen with start value") : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(select instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(selectSym), " is not bound in the current context"), "Unbound Variable") : select, "Home"), homeCompareTypes, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(select instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(selectSym), " is not bound in the current context"), "Unbound Variable") : select, homeStartValue), homeOpenTypes, "open another screen with start value") : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(select instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(selectSym), " is not bound in the current context"), "Unbound Variable") : select), openScreenTypes, "open another screen");
     }
 
-    static Procedure navigateToProcedure() {
+    static Procedure navigationValue() {
         return navigateToMethod;
     }
 
-    static Object navigateToAlt(Object select) throws Throwable {
-        // Same branches and order as navigateTo, but with the Alt type lists. A change to one must
+    static Object navigationProc(Object select) throws Throwable {
+        // Same branches and order as navigationProcRepl, but with the Alt type lists. A change to one must
         // be made to the other.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(select instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(selectSym), " is not bound in the current context"), "Unbound Variable") : select, "Invite Friends"), inviteCompareTypesAlt, "=") != Boolean.FALSE ? runtime.callComponentMethod(sharingComponent, shareMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(shareTextSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(referCodeSym, runtime.$Stthe$Mnnull$Mnvalue$St)), shareJoinTypesAlt, "join")), shareTypesAlt) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(select instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(selectSym), " is not bound in the current context"), "Unbound Variable") : select, "Redeem"), redeemCompareTypesAlt, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(select instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(selectSym), " is not bound in the current context"), "Unbound Variable") : select, redeemStartValue), redeemOpenTypesAlt, "open another screen with start value") : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(select instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(selectSym), " is not bound in the current context"), "Unbound Variable") : select, "Home"), homeCompareTypesAlt, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(select instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(selectSym), " is not bound in the current context"), "Unbound Variable") : select, homeStartValue), homeOpenTypesAlt, "open another screen with start value") : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(select instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(selectSym), " is not bound in the current context"), "Unbound Variable") : select), openScreenTypesAlt, "open another screen");
     }
 
-    static Object setScreenProperties() throws Throwable {
+    static Object homeProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formComponent, descriptionProperty, "Make Money Android Application is real online earning application. You can earn lot of money at home without investment. and it is a best online earning application.", symText);
         runtime.setAndCoerceProperty$Ex(formComponent, appNameProperty, "PaidWork", symText);
         runtime.setAndCoerceProperty$Ex(formComponent, orientationProperty, "portrait", symText);
@@ -1638,7 +1638,7 @@ public class Home extends Form implements Runnable {
 
     public Object Home$Initialize() throws Throwable {
         runtime.setThisForm();
-        // Home goes on only when the start value equals homeStartValue, the value navigateTo
+        // Home goes on only when the start value equals homeStartValue, the value navigationProcRepl
         // passes when it opens Home. Any other start value, including none, also opens Screen1.
         // The method does not return early after that open call, so the startup procedure and the
         // geolocation request below still run.
@@ -1649,7 +1649,7 @@ public class Home extends Form implements Runnable {
         // else fails here, before the request below is issued.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startupSym, runtime.$Stthe$Mnnull$Mnvalue$St));
         // geoWebComponent is given a fixed geolocation URL. It also does the HTML decoding in
-        // configureNavOne, so both uses rely on this one component.
+        // initializeProcRepl, so both uses rely on this one component.
         runtime.setAndCoerceProperty$Ex(geoWebComponent, urlProperty, "http://ip-api.com/json", symText);
         return runtime.callComponentMethod(geoWebComponent, getMethod, LList.Empty, LList.Empty);
     }
@@ -1672,8 +1672,8 @@ public class Home extends Form implements Runnable {
         return result;
     }
 
-    static Object setMenuContainerSizing() throws Throwable {
-        // Both sizes are set as numbers on menuContainer, the same container that buildNavList
+    static Object containerPropertiesRepl() throws Throwable {
+        // Both sizes are set as numbers on menuContainer, the same container that sidebarProcRepl
         // passes to the side menu.
         runtime.setAndCoerceProperty$Ex(menuContainer, firstNumericProperty, firstNumericValue, symNumber);
         return runtime.setAndCoerceProperty$Ex(menuContainer, secondNumericProperty, secondNumericValue, symNumber);
@@ -1772,13 +1772,13 @@ public class Home extends Form implements Runnable {
   /**
    * Sets only height and width. The order of the two setters does not affect the result here.
    */
-  static Object initLayout() throws Throwable
+  static Object containerProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(layout, heightProperty, layoutHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(layout, widthProperty, layoutWidth, numberType);
   }
 
-  static Object initHorizontalArrangement() throws Throwable
+  static Object menuPropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement, alignVerticalProperty, alignVerticalValue, numberType);
@@ -1789,9 +1789,9 @@ public class Home extends Form implements Runnable {
 
   /**
    * Sets the same properties to the same values on horizontalArrangement as
-   * initHorizontalArrangement. Editing one leaves the other as it was.
+   * menuPropertiesRepl. Editing one leaves the other as it was.
    */
-  static Object initHorizontalArrangement2() throws Throwable
+  static Object menuProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement, alignVerticalProperty, alignVerticalValue, numberType);
@@ -1800,7 +1800,7 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement, widthProperty, arrangementWidth, numberType);
   }
 
-  static Object initIconLabel() throws Throwable
+  static Object menuButtonPropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(iconLabel, backgroundColorProperty, iconLabelBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(iconLabel, fontSizeProperty, iconFontSize, numberType);
@@ -1816,9 +1816,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Same properties and values as initIconLabel. A change to one is not carried into the other.
+   * Same properties and values as menuButtonPropertiesRepl. A change to one is not carried into the other.
    */
-  static Object initIconLabel2() throws Throwable
+  static Object menuButtonProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(iconLabel, backgroundColorProperty, iconLabelBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(iconLabel, fontSizeProperty, iconFontSize, numberType);
@@ -1839,7 +1839,7 @@ public class Home extends Form implements Runnable {
     return runtime.callComponentMethod(menuComponent, menuOpenMethod, LList.Empty, LList.Empty);
   }
 
-  static Object initTitleLabel() throws Throwable
+  static Object titlePropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(titleLabel, backgroundColorProperty, titleBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1851,9 +1851,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Same properties and values as initTitleLabel. The two are independent copies.
+   * Same properties and values as titlePropertiesRepl. The two are independent copies.
    */
-  static Object initTitleLabel2() throws Throwable
+  static Object titleProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(titleLabel, backgroundColorProperty, titleBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1863,7 +1863,7 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleTextColor, numberType);
   }
 
-  static Object initIconButton() throws Throwable
+  static Object sharebtnPropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(iconButton, backgroundColorProperty, iconButtonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(iconButton, fontSizeProperty, iconFontSize, numberType);
@@ -1874,9 +1874,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Same properties and values as initIconButton. The two are independent copies.
+   * Same properties and values as sharebtnPropertiesRepl. The two are independent copies.
    */
-  static Object initIconButton2() throws Throwable
+  static Object sharebtnProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(iconButton, backgroundColorProperty, iconButtonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(iconButton, fontSizeProperty, iconFontSize, numberType);
@@ -1902,37 +1902,37 @@ public class Home extends Form implements Runnable {
         shareArgumentTypes);
   }
 
-  static Object initSeparator() throws Throwable
+  static Object topBannerPropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(separator, backgroundColorProperty, separatorBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(separator, widthProperty, separatorWidth, numberType);
   }
 
   /**
-   * Same properties and values as initSeparator.
+   * Same properties and values as topBannerPropertiesRepl.
    */
-  static Object initSeparator2() throws Throwable
+  static Object topBannerProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(separator, backgroundColorProperty, separatorBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(separator, widthProperty, separatorWidth, numberType);
   }
 
-  static Object initAdView() throws Throwable
+  static Object adMobBanner1PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(adView, adUnitIdProperty, "YOUR_AD_UNIT_ID", textType);
     return runtime.setAndCoerceProperty$Ex(adView, testModeProperty, Boolean.FALSE, booleanType);
   }
 
   /**
-   * Same properties and values as initAdView.
+   * Same properties and values as adMobBanner1PropertiesRepl.
    */
-  static Object initAdView2() throws Throwable
+  static Object adMobBanner1Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(adView, adUnitIdProperty, "YOUR_AD_UNIT_ID", textType);
     return runtime.setAndCoerceProperty$Ex(adView, testModeProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object initSpacer2() throws Throwable
+  static Object bodyPropertiesRepl() throws Throwable
   {
     // separatorWidth also sets the separator's width, both sides of spacer3 and welcomeLabel's
     // width.
@@ -1941,15 +1941,15 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Same properties and values as initSpacer2.
+   * Same properties and values as bodyPropertiesRepl.
    */
-  static Object initSpacer2b() throws Throwable
+  static Object bodyProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(spacer2, heightProperty, separatorWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(spacer2, widthProperty, spacer2Width, numberType);
   }
 
-  static Object initSpacer3() throws Throwable
+  static Object bodyUpperPropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(spacer3, heightProperty, separatorWidth, numberType);
     // Height and width both take separatorWidth, so this spacer is as tall as it is wide.
@@ -1957,15 +1957,15 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Same properties and values as initSpacer3.
+   * Same properties and values as bodyUpperPropertiesRepl.
    */
-  static Object initSpacer3b() throws Throwable
+  static Object bodyUpperProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(spacer3, heightProperty, separatorWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(spacer3, widthProperty, separatorWidth, numberType);
   }
 
-  static Object initArrangement2() throws Throwable
+  static Object welcomeSectionPropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(arrangement2, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement2, alignVerticalProperty, alignVerticalValue, numberType);
@@ -1974,9 +1974,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Same properties and values as initArrangement2.
+   * Same properties and values as welcomeSectionPropertiesRepl.
    */
-  static Object initArrangement2b() throws Throwable
+  static Object welcomeSectionProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(arrangement2, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(arrangement2, alignVerticalProperty, alignVerticalValue, numberType);
@@ -1984,7 +1984,7 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(arrangement2, widthProperty, arrangement2Width, numberType);
   }
 
-  static Object initWelcomeLabel() throws Throwable
+  static Object welcomePropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(welcomeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(welcomeLabel, fontSizeProperty, welcomeFontSize, numberType);
@@ -1995,9 +1995,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Same properties and values as initWelcomeLabel.
+   * Same properties and values as welcomePropertiesRepl.
    */
-  static Object initWelcomeLabel2() throws Throwable
+  static Object welcomeProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(welcomeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(welcomeLabel, fontSizeProperty, welcomeFontSize, numberType);
@@ -2007,7 +2007,7 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(welcomeLabel, textColorProperty, welcomeTextColor, numberType);
   }
 
-  static Object initSyncImage() throws Throwable
+  static Object syncPropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(syncImage, fontSizeProperty, syncFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(syncImage, heightProperty, syncSize, numberType);
@@ -2018,9 +2018,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Same properties and values as initSyncImage.
+   * Same properties and values as syncPropertiesRepl.
    */
-  static Object initSyncImage2() throws Throwable
+  static Object syncProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(syncImage, fontSizeProperty, syncFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(syncImage, heightProperty, syncSize, numberType);
@@ -2040,22 +2040,22 @@ public class Home extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object initCard1() throws Throwable
+  static Object pointsSectionPropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(card1, widthProperty, card1Width, numberType);
     return runtime.setAndCoerceProperty$Ex(card1, paddingProperty, alignHorizontalValue, numberType);
   }
 
   /**
-   * Same properties and values as initCard1.
+   * Same properties and values as pointsSectionPropertiesRepl.
    */
-  static Object initCard1b() throws Throwable
+  static Object pointsSectionProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(card1, widthProperty, card1Width, numberType);
     return runtime.setAndCoerceProperty$Ex(card1, paddingProperty, alignHorizontalValue, numberType);
   }
 
-  static Object initCard2() throws Throwable
+  static Object horizontalArrangement2PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(card2, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(card2, backgroundColorProperty, card2BackgroundColor, numberType);
@@ -2069,9 +2069,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Same properties and values as initCard2.
+   * Same properties and values as horizontalArrangement2PropertiesRepl.
    */
-  static Object initCard2b() throws Throwable
+  static Object horizontalArrangement2Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(card2, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(card2, backgroundColorProperty, card2BackgroundColor, numberType);
@@ -2081,7 +2081,7 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(card2, symRow, iconLabelTextAlignment, numberType);
   }
 
-  static Object initPointsLabel() throws Throwable
+  static Object label1PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(pointsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     // syncSize is shared with the sync image's height and width and with the counter's font size.
@@ -2095,9 +2095,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Same properties and values as initPointsLabel.
+   * Same properties and values as label1PropertiesRepl.
    */
-  static Object initPointsLabel2() throws Throwable
+  static Object label1Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(pointsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(pointsLabel, fontSizeProperty, syncSize, numberType);
@@ -2109,7 +2109,7 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(pointsLabel, textColorProperty, pointsLabelTextColor, numberType);
   }
 
-  static Object initCard3() throws Throwable
+  static Object horizontalArrangement3PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(card3, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(card3, backgroundColorProperty, card3BackgroundColor, numberType);
@@ -2122,9 +2122,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Same properties and values as initCard3.
+   * Same properties and values as horizontalArrangement3PropertiesRepl.
    */
-  static Object initCard3b() throws Throwable
+  static Object horizontalArrangement3Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(card3, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(card3, backgroundColorProperty, card3BackgroundColor, numberType);
@@ -2134,7 +2134,7 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(card3, symRow, iconLabelTextAlignment, numberType);
   }
 
-  static Object initCounter() throws Throwable
+  static Object balanceFieldPropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(counterLabel, backgroundColorProperty, counterBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(counterLabel, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2230,7 +2230,7 @@ public class Home extends Form implements Runnable {
      * Each call sets one property and coerces the value to the type symbol passed last. The method
      * returns only the result of the final setter.
      */
-    static Object reinitHeaderLabel() throws Throwable {
+    static Object balanceFieldProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(headerLabel, backgroundColorProperty, headerBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(headerLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(headerLabel, fontSizeProperty, mainFontSize, numberType);
@@ -2244,11 +2244,11 @@ public class Home extends Form implements Runnable {
      * Sets only the height. Any other header card property keeps the value it had before this
      * call.
      */
-    static Object initHeaderCard() throws Throwable {
+    static Object horizontalArrangement4PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(headerCard, elevationProperty, headerCardElevation, numberType);
     }
 
-    static Object reinitHeaderCard() throws Throwable {
+    static Object horizontalArrangement4Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(headerCard, elevationProperty, headerCardElevation, numberType);
     }
 
@@ -2256,12 +2256,12 @@ public class Home extends Form implements Runnable {
      * Image scaling uses the shared option value, so it changes whenever the alignment or shape
      * setting changes.
      */
-    static Object initLogoImage() throws Throwable {
+    static Object referralsSectionPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(logoImage, symWidth, logoImageHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(logoImage, scalingProperty, commonOptionValue, numberType);
     }
 
-    static Object reinitLogoImage() throws Throwable {
+    static Object referralsSectionProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(logoImage, symWidth, logoImageHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(logoImage, scalingProperty, commonOptionValue, numberType);
     }
@@ -2270,7 +2270,7 @@ public class Home extends Form implements Runnable {
      * The alignment symbol uses a separate value from commonOptionValue, so child layout inside
      * the card is set independently of text alignment.
      */
-    static Object initReferralsCard() throws Throwable {
+    static Object horizontalArrangement11PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(referralsCard, symAlignVertical, intTwo, numberType);
         runtime.setAndCoerceProperty$Ex(referralsCard, backgroundColorProperty, referralsCardBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(referralsCard, cornerRadiusProperty, standardValue, numberType);
@@ -2279,7 +2279,7 @@ public class Home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(referralsCard, symRow, standardValue, numberType);
     }
 
-    static Object reinitReferralsCard() throws Throwable {
+    static Object horizontalArrangement11Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(referralsCard, symAlignVertical, intTwo, numberType);
         runtime.setAndCoerceProperty$Ex(referralsCard, backgroundColorProperty, referralsCardBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(referralsCard, cornerRadiusProperty, standardValue, numberType);
@@ -2288,7 +2288,7 @@ public class Home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(referralsCard, symRow, standardValue, numberType);
     }
 
-    static Object initReferralsTitleLabel() throws Throwable {
+    static Object label2PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(referralsTitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(referralsTitleLabel, fontSizeProperty, mainFontSize, numberType);
         // With HTML format on, the text is read as markup. Text containing markup characters will
@@ -2301,7 +2301,7 @@ public class Home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(referralsTitleLabel, textColorProperty, referralsTitleTextColor, numberType);
     }
 
-    static Object reinitReferralsTitleLabel() throws Throwable {
+    static Object label2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(referralsTitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(referralsTitleLabel, fontSizeProperty, mainFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(referralsTitleLabel, htmlFormatProperty, Boolean.TRUE, booleanType);
@@ -2316,7 +2316,7 @@ public class Home extends Form implements Runnable {
      * Unlike the referrals card, the corner radius here comes from commonOptionValue and not
      * standardValue. The two cards therefore round differently whenever those values differ.
      */
-    static Object initStatusCard() throws Throwable {
+    static Object horizontalArrangement12PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(statusCard, symAlignVertical, intTwo, numberType);
         runtime.setAndCoerceProperty$Ex(statusCard, backgroundColorProperty, statusCardBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(statusCard, cornerRadiusProperty, commonOptionValue, numberType);
@@ -2325,7 +2325,7 @@ public class Home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(statusCard, symRow, standardValue, numberType);
     }
 
-    static Object reinitStatusCard() throws Throwable {
+    static Object horizontalArrangement12Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(statusCard, symAlignVertical, intTwo, numberType);
         runtime.setAndCoerceProperty$Ex(statusCard, backgroundColorProperty, statusCardBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(statusCard, cornerRadiusProperty, commonOptionValue, numberType);
@@ -2338,7 +2338,7 @@ public class Home extends Form implements Runnable {
      * No text is set here. Only style, width and alignment are set, so the label's content is
      * left as it is.
      */
-    static Object initReferralsCountLabel() throws Throwable {
+    static Object referralsFieldPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(referralsCountLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(referralsCountLabel, fontSizeProperty, mainFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(referralsCountLabel, htmlFormatProperty, Boolean.TRUE, booleanType);
@@ -2348,7 +2348,7 @@ public class Home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(referralsCountLabel, textColorProperty, referralsCountTextColor, numberType);
     }
 
-    static Object reinitReferralsCountLabel() throws Throwable {
+    static Object referralsFieldProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(referralsCountLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(referralsCountLabel, fontSizeProperty, mainFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(referralsCountLabel, htmlFormatProperty, Boolean.TRUE, booleanType);
@@ -2358,11 +2358,11 @@ public class Home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(referralsCountLabel, textColorProperty, referralsCountTextColor, numberType);
     }
 
-    static Object initCommissionLabel() throws Throwable {
+    static Object label3PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(commissionLabel, fontItalicProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(commissionLabel, fontSizeProperty, infoFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(commissionLabel, htmlFormatProperty, Boolean.TRUE, booleanType);
-        // This literal appears again in reinitCommissionLabel. Edit both copies together, or the
+        // This literal appears again in label3Properties. Edit both copies together, or the
         // text will change after a reinit. With HTML format on, any markup placed in this string
         // is interpreted.
         runtime.setAndCoerceProperty$Ex(commissionLabel, textProperty,
@@ -2371,7 +2371,7 @@ public class Home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(commissionLabel, textColorProperty, commissionTextColor, numberType);
     }
 
-    static Object reinitCommissionLabel() throws Throwable {
+    static Object label3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(commissionLabel, fontItalicProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(commissionLabel, fontSizeProperty, infoFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(commissionLabel, htmlFormatProperty, Boolean.TRUE, booleanType);
@@ -2385,7 +2385,7 @@ public class Home extends Form implements Runnable {
      * Only style and alignment are set here, with no height and no text. Height and text are left
      * as they are.
      */
-    static Object initNoticeLabel() throws Throwable {
+    static Object label4PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(noticeLabel, fontItalicProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(noticeLabel, fontSizeProperty, infoFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(noticeLabel, htmlFormatProperty, Boolean.TRUE, booleanType);
@@ -2393,7 +2393,7 @@ public class Home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(noticeLabel, textColorProperty, noticeTextColor, numberType);
     }
 
-    static Object reinitNoticeLabel() throws Throwable {
+    static Object label4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(noticeLabel, fontItalicProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(noticeLabel, fontSizeProperty, infoFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(noticeLabel, htmlFormatProperty, Boolean.TRUE, booleanType);
@@ -2404,17 +2404,17 @@ public class Home extends Form implements Runnable {
     /**
      * The button text is a plain literal with no HTML format flag. It is shown exactly as written.
      */
-    static Object initStartEarningButton() throws Throwable {
+    static Object startEarningPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(startEarningButton, backgroundColorProperty, startEarningBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(startEarningButton, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(startEarningButton, fontSizeProperty, mainFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(startEarningButton, symWidth, startEarningHeight, numberType);
         runtime.setAndCoerceProperty$Ex(startEarningButton, shapeProperty, commonOptionValue, numberType);
-        // The same caption appears in reinitStartEarningButton. Update both together.
+        // The same caption appears in startEarningProperties. Update both together.
         return runtime.setAndCoerceProperty$Ex(startEarningButton, textProperty, "START EARNING NOW", textType);
     }
 
-    static Object reinitStartEarningButton() throws Throwable {
+    static Object startEarningProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(startEarningButton, backgroundColorProperty, startEarningBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(startEarningButton, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(startEarningButton, fontSizeProperty, mainFontSize, numberType);
@@ -2437,9 +2437,9 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * The same literal appears in reinitNewsAlertLabel. Keep the two copies identical.
+     * The same literal appears in noteProperties. Keep the two copies identical.
      */
-    static Object initNewsAlertLabel() throws Throwable {
+    static Object notePropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(newsAlertLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(newsAlertLabel, fontSizeProperty, mainFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(newsAlertLabel, htmlFormatProperty, Boolean.TRUE, booleanType);
@@ -2449,7 +2449,7 @@ public class Home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(newsAlertLabel, textColorProperty, newsAlertTextColor, numberType);
     }
 
-    static Object reinitNewsAlertLabel() throws Throwable {
+    static Object noteProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(newsAlertLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(newsAlertLabel, fontSizeProperty, mainFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(newsAlertLabel, htmlFormatProperty, Boolean.TRUE, booleanType);
@@ -2463,7 +2463,7 @@ public class Home extends Form implements Runnable {
      * The text set here is the label's starting text. It comes back on every reinit, replacing
      * anything shown in the label at that time.
      */
-    static Object initNewsUpdateLabel() throws Throwable {
+    static Object msgPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(newsUpdateLabel, backgroundColorProperty, newsUpdateBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(newsUpdateLabel, fontSizeProperty, newsFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(newsUpdateLabel, htmlFormatProperty, Boolean.TRUE, booleanType);
@@ -2472,7 +2472,7 @@ public class Home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(newsUpdateLabel, textAlignmentProperty, commonOptionValue, numberType);
     }
 
-    static Object reinitNewsUpdateLabel() throws Throwable {
+    static Object msgProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(newsUpdateLabel, backgroundColorProperty, newsUpdateBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(newsUpdateLabel, fontSizeProperty, newsFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(newsUpdateLabel, htmlFormatProperty, Boolean.TRUE, booleanType);
@@ -2484,12 +2484,12 @@ public class Home extends Form implements Runnable {
     /**
      * A spacer with only color and width. It spans the bottom of the screen.
      */
-    static Object initBottomSpacer() throws Throwable {
+    static Object bottomBannerPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bottomSpacer, backgroundColorProperty, bottomSpacerBackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(bottomSpacer, symWidth, bottomSpacerHeight, numberType);
     }
 
-    static Object reinitBottomSpacer() throws Throwable {
+    static Object bottomBannerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bottomSpacer, backgroundColorProperty, bottomSpacerBackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(bottomSpacer, symWidth, bottomSpacerHeight, numberType);
     }
@@ -2498,12 +2498,12 @@ public class Home extends Form implements Runnable {
      * Test mode is off, so the banner requests live ads for the configured unit id. The init and
      * reinit copies must carry the same id.
      */
-    static Object initAdBanner1() throws Throwable {
+    static Object adMobBanner2PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adBanner1, adUnitIdProperty, "YOUR_AD_UNIT_ID_1", textType);
         return runtime.setAndCoerceProperty$Ex(adBanner1, testModeProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object reinitAdBanner1() throws Throwable {
+    static Object adMobBanner2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adBanner1, adUnitIdProperty, "YOUR_AD_UNIT_ID_1", textType);
         return runtime.setAndCoerceProperty$Ex(adBanner1, testModeProperty, Boolean.FALSE, booleanType);
     }
@@ -2512,12 +2512,12 @@ public class Home extends Form implements Runnable {
      * These colors apply to the notifier's dialogs. The text and background colors are set
      * separately, so changing one can leave the other unreadable against it.
      */
-    static Object initNotifier() throws Throwable {
+    static Object notifier1PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(notifierComponent, backgroundColorProperty, notifierBackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(notifierComponent, textColorProperty, notifierTextColor, numberType);
     }
 
-    static Object reinitNotifier() throws Throwable {
+    static Object notifier1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(notifierComponent, backgroundColorProperty, notifierBackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(notifierComponent, textColorProperty, notifierTextColor, numberType);
     }
@@ -2541,12 +2541,12 @@ public class Home extends Form implements Runnable {
     /**
      * Same pattern as the first banner. The id and test mode must match between init and reinit.
      */
-    static Object initAdBanner2() throws Throwable {
+    static Object adMobInterstitial1PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adBanner2, adUnitIdProperty, "YOUR_AD_UNIT_ID_2", textType);
         return runtime.setAndCoerceProperty$Ex(adBanner2, testModeProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object reinitAdBanner2() throws Throwable {
+    static Object adMobInterstitial1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adBanner2, adUnitIdProperty, "YOUR_AD_UNIT_ID_2", textType);
         return runtime.setAndCoerceProperty$Ex(adBanner2, testModeProperty, Boolean.FALSE, booleanType);
     }
@@ -2555,12 +2555,12 @@ public class Home extends Form implements Runnable {
      * Each banner's id is a separate literal. Changing one banner's id leaves the others as they
      * are.
      */
-    static Object initAdBanner3() throws Throwable {
+    static Object adMobInterstitial2PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adBanner3, adUnitIdProperty, "YOUR_AD_UNIT_ID_3", textType);
         return runtime.setAndCoerceProperty$Ex(adBanner3, testModeProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object reinitAdBanner3() throws Throwable {
+    static Object adMobInterstitial2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adBanner3, adUnitIdProperty, "YOUR_AD_UNIT_ID_3", textType);
         return runtime.setAndCoerceProperty$Ex(adBanner3, testModeProperty, Boolean.FALSE, booleanType);
     }
