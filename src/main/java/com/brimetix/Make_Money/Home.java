@@ -1118,9 +1118,7 @@ public class Home extends Form implements Runnable {
             symHome = ((SimpleSymbol)(new SimpleSymbol("Home")).readResolve());
             // Aliases: each name below holds the same object as the name it is set from.
             secondNumericValue = intNeg1100C;
-            secondNumericProperty = symWidth;
             firstNumericValue = intNeg1100D;
-            firstNumericProperty = symHeight;
             exitDialogArgs = formTextPairQ;
             showChooseDialogMethod = symShowChooseDialog;
             dialogComponent = symNotifier1;
@@ -1194,11 +1192,6 @@ public class Home extends Form implements Runnable {
             geoWebComponent = symIpInfo;
             textProperty = symTextProperty;
             menuIcon = symMenuButton;
-            fourthRefreshedComponent = symAdMobInterstitial2;
-            thirdRefreshedComponent = symAdMobInterstitial1;
-            secondRefreshedComponent = symAdMobBanner2;
-            refreshMethod = symLoadAd;
-            firstRefreshedComponent = symAdMobBanner1;
             startupSym = symProcInitialize;
             referCodeSym = symGlobalUsername;
             apiUrlSym = symGlobalApiUrl;
@@ -1212,20 +1205,14 @@ public class Home extends Form implements Runnable {
             counterWidth = intNeg1040A;
             counterBackgroundColor = colorArgbT;
             counterLabel = symBalanceField;
-            card3Width = intNeg1045G;
-            card3BackgroundColor = colorArgbU;
-            card3 = symHorizontalArrangement3;
+            horizontalArrangement3Width = intNeg1045G;
+            horizontalArrangement3BackgroundColor = colorArgbU;
             pointsLabelTextColor = colorArgbZ;
             pointsLabelWidth = intNeg1045F;
             pointsLabel = symLabel1;
-            elevationProperty = symHeight;
-            card2Width = intNeg1045E;
-            cornerRadiusProperty = symColumn;
-            card2BackgroundColor = colorArgbR;
-            card2 = symHorizontalArrangement2;
-            paddingProperty = symRows;
-            card1Width = intNeg1090F;
-            card1 = symPointsSection;
+            horizontalArrangement2Width = intNeg1045E;
+            horizontalArrangement2BackgroundColor = colorArgbR;
+            pointsSectionWidth = intNeg1090F;
             imageProperty = symImage;
             syncSize = intTwenty;
             syncFontSize = intTwelve;
@@ -1236,14 +1223,11 @@ public class Home extends Form implements Runnable {
             arrangement2Width = intNeg1090E;
             arrangement2Height = intForty;
             arrangement2 = symWelcomeSection;
-            spacer3 = symBodyUpper;
-            spacer2Width = intNeg1100A;
-            spacer2 = symBody;
+            bodyWidth = intNeg1100A;
             testModeProperty = symTestMode;
             adUnitIdProperty = symAdUnitId;
-            separatorWidth = intNeg2;
-            separatorBackgroundColor = colorArgbAA;
-            separator = symTopBanner;
+            fillParent = intNeg2;
+            topBannerBackgroundColor = colorArgbAA;
             shareArgumentTypes = formTextNil31;
             joinArgumentTypes = formTextPairR;
             iconButtonTextColor = colorArgbW;
@@ -1291,70 +1275,52 @@ public class Home extends Form implements Runnable {
             shareTextStart = symGlobalShareMessage;
             notifierTextColor = colorArgbA;
             notifierBackgroundColor = colorArgbB;
-            bottomSpacerBackgroundColor = colorArgbC;
-            bottomSpacer = symBottomBanner;
-            newsUpdateHeight = intNeg1090A;
+            bottomBannerBackgroundColor = colorArgbC;
+            newsUpdateWidth = intNeg1090A;
             newsUpdateBackgroundColor = colorArgbD;
             newsUpdateLabel = symMsg;
             newsAlertTextColor = colorArgbE;
-            newsAlertHeight = intNeg1090B;
+            newsAlertWidth = intNeg1090B;
             newsAlertLabel = symNote;
             startEarningClickPosition = formTextPairD;
-            startEarningHeight = intNeg1090C;
+            startEarningWidth = intNeg1090C;
             startEarningBackgroundColor = colorArgbF;
             startEarningButton = symStartEarning;
             noticeTextColor = colorArgbG;
             noticeLabel = symLabel4;
             commissionTextColor = colorArgbH;
             fontItalicProperty = symFontItalic;
-            commissionLabel = symLabel3;
             referralsCountTextColor = colorArgbI;
-            referralsCountHeight = intNeg1045A;
+            referralsCountWidth = intNeg1045A;
             referralsCountLabel = symReferralsField;
-            statusCardHeight = intNeg1045B;
+            statusCardWidth = intNeg1045B;
             statusCardBackgroundColor = colorArgbJ;
             statusCard = symHorizontalArrangement12;
             referralsTitleTextColor = colorArgbK;
-            referralsTitleHeight = intNeg1045C;
+            referralsTitleWidth = intNeg1045C;
             referralsTitleLabel = symLabel2;
-            referralsCardHeight = intNeg1045D;
+            referralsCardWidth = intNeg1045D;
             referralsCardBackgroundColor = colorArgbL;
             referralsCard = symHorizontalArrangement11;
-            logoImageHeight = intNeg1090D;
-            logoImage = symReferralsSection;
-            headerCardElevation = intFive;
-            headerCard = symHorizontalArrangement4;
-            headerTextColor = colorArgbY;
-            headerHeight = intNeg1040A;
-            headerBackgroundColor = colorArgbT;
-            headerLabel = symBalanceField;
+            referralsSectionWidth = intNeg1090D;
+            horizontalArrangement4Height = intFive;
             hasMarginsProperty = symHasMargins;
-            scalingProperty = symRows;
             mainFontSize = intTwenty;
             infoFontSize = intTwelve;
             htmlFormatProperty = symHtmlFormat;
             newsFontSize = intEighteen;
-            bottomSpacerHeight = intNeg2;
             standardValue = intZero;
-            cardElevation = intFifty;
             commonOptionValue = intOne;
             notifierComponent = symNotifier1;
-            adBanner3 = symAdMobInterstitial2;
-            adBanner2 = symAdMobInterstitial1;
-            adBanner1 = symAdMobBanner2;
             symPointsLabel = symBalanceField;
             symWelcomeLabel = symWelcome;
             symDismiss = symHide;
             symSidebarAction = symProcNavigation;
             symSidebar = symSidebarV21;
-            symCountryMethod = symGet;
-            symElements = symUrl;
-            symCountrySpinner = symWebApi;
             symTextProp = symTextProperty;
             symCountryVar = symGlobalCountry;
             symUsernameVar = symGlobalUsername;
             symBaseUrl = symGlobalApiUrl;
-            symLaunchVar = symNullValue;
             symMessage = symGetMessage;
             symThisForm = symHome;
         } catch (Throwable error) {
@@ -1374,9 +1340,7 @@ public class Home extends Form implements Runnable {
     static ModuleMethod buildNavListMethod = null;
     static ModuleMethod navigateToMethod = null;
     static final IntNum secondNumericValue;
-    static final SimpleSymbol secondNumericProperty;
     static final IntNum firstNumericValue;
-    static final SimpleSymbol firstNumericProperty;
     // The PairWithPosition fields are the argument type lists passed along with each runtime call.
     static final PairWithPosition exitDialogArgs;
     static final SimpleSymbol showChooseDialogMethod;
@@ -1451,11 +1415,6 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol geoWebComponent;
     static final SimpleSymbol textProperty;
     static final SimpleSymbol menuIcon;
-    static final SimpleSymbol fourthRefreshedComponent;
-    static final SimpleSymbol thirdRefreshedComponent;
-    static final SimpleSymbol secondRefreshedComponent;
-    static final SimpleSymbol refreshMethod;
-    static final SimpleSymbol firstRefreshedComponent;
     static final SimpleSymbol startupSym;
     static final SimpleSymbol referCodeSym;
     static final SimpleSymbol apiUrlSym;
@@ -1503,10 +1462,10 @@ public class Home extends Form implements Runnable {
     static Object initializeProcRepl() throws Throwable {
         // The four components are refreshed before any text is set, and the two follow-up
         // procedures run last.
-        runtime.callComponentMethod(firstRefreshedComponent, refreshMethod, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(secondRefreshedComponent, refreshMethod, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(thirdRefreshedComponent, refreshMethod, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(fourthRefreshedComponent, refreshMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symAdMobBanner1, symLoadAd, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symAdMobBanner2, symLoadAd, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symAdMobInterstitial2, symLoadAd, LList.Empty, LList.Empty);
         // The icon text is the HTML-decoded entity, not the literal entity string.
         runtime.setAndCoerceProperty$Ex(menuIcon, textProperty, runtime.callComponentMethod(geoWebComponent, htmlTextDecodeMethod, LList.list1("&#xE5D2;"), menuIconTypesOne), symText);
         runtime.setAndCoerceProperty$Ex(shareIcon, textProperty, runtime.callComponentMethod(geoWebComponent, htmlTextDecodeMethod, LList.list1("&#xE80D;"), shareIconTypesOne), symText);
@@ -1523,10 +1482,10 @@ public class Home extends Form implements Runnable {
      * Same as initializeProcRepl except for its own type lists.
      */
     static Object initializeProc() throws Throwable {
-        runtime.callComponentMethod(firstRefreshedComponent, refreshMethod, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(secondRefreshedComponent, refreshMethod, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(thirdRefreshedComponent, refreshMethod, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(fourthRefreshedComponent, refreshMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symAdMobBanner1, symLoadAd, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symAdMobBanner2, symLoadAd, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symAdMobInterstitial2, symLoadAd, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(menuIcon, textProperty, runtime.callComponentMethod(geoWebComponent, htmlTextDecodeMethod, LList.list1("&#xE5D2;"), menuIconTypesTwo), symText);
         runtime.setAndCoerceProperty$Ex(shareIcon, textProperty, runtime.callComponentMethod(geoWebComponent, htmlTextDecodeMethod, LList.list1("&#xE80D;"), shareIconTypesTwo), symText);
         runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(appTitleSym, runtime.$Stthe$Mnnull$Mnvalue$St)), upcaseTypesTwo, "upcase"), symText);
@@ -1675,8 +1634,8 @@ public class Home extends Form implements Runnable {
     static Object containerPropertiesRepl() throws Throwable {
         // Both sizes are set as numbers on menuContainer, the same container that sidebarProcRepl
         // passes to the side menu.
-        runtime.setAndCoerceProperty$Ex(menuContainer, firstNumericProperty, firstNumericValue, symNumber);
-        return runtime.setAndCoerceProperty$Ex(menuContainer, secondNumericProperty, secondNumericValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(menuContainer, symHeight, firstNumericValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(menuContainer, symWidth, secondNumericValue, symNumber);
     }
 
   /**
@@ -1692,19 +1651,14 @@ public class Home extends Form implements Runnable {
   static final IntNum counterWidth;
   static final IntNum counterBackgroundColor;
   static final SimpleSymbol counterLabel;
-  static final IntNum card3Width;
-  static final IntNum card3BackgroundColor;
-  static final SimpleSymbol card3;
+  static final IntNum horizontalArrangement3Width;
+  static final IntNum horizontalArrangement3BackgroundColor;
   static final IntNum pointsLabelTextColor;
   static final IntNum pointsLabelWidth;
   static final SimpleSymbol pointsLabel;
-  static final IntNum card2Width;
-  static final SimpleSymbol cornerRadiusProperty;
-  static final IntNum card2BackgroundColor;
-  static final SimpleSymbol card2;
-  static final SimpleSymbol paddingProperty;
-  static final IntNum card1Width;
-  static final SimpleSymbol card1;
+  static final IntNum horizontalArrangement2Width;
+  static final IntNum horizontalArrangement2BackgroundColor;
+  static final IntNum pointsSectionWidth;
   static final SimpleSymbol imageProperty;
   static final IntNum syncSize;
   static final IntNum syncFontSize;
@@ -1715,14 +1669,11 @@ public class Home extends Form implements Runnable {
   static final IntNum arrangement2Width;
   static final IntNum arrangement2Height;
   static final SimpleSymbol arrangement2;
-  static final SimpleSymbol spacer3;
-  static final IntNum spacer2Width;
-  static final SimpleSymbol spacer2;
+  static final IntNum bodyWidth;
   static final SimpleSymbol testModeProperty;
   static final SimpleSymbol adUnitIdProperty;
-  static final IntNum separatorWidth;
-  static final IntNum separatorBackgroundColor;
-  static final SimpleSymbol separator;
+  static final IntNum fillParent;
+  static final IntNum topBannerBackgroundColor;
   static final PairWithPosition shareArgumentTypes;
   static final PairWithPosition joinArgumentTypes;
   static final IntNum iconButtonTextColor;
@@ -1808,7 +1759,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(iconLabel, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
     runtime.setAndCoerceProperty$Ex(iconLabel, widthProperty, iconLabelWidth, numberType);
     // alignVerticalValue also sets iconButton's text alignment and the vertical alignment of the
-    // arrangements, arrangement2, card2 and card3. Changing it moves all of them.
+    // arrangements, arrangement2, Horizontal_Arrangement2 and Horizontal_Arrangement3. Changing it moves all of them.
     runtime.setAndCoerceProperty$Ex(iconLabel, shapeProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(iconLabel, showFeedbackProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(iconLabel, textAlignmentProperty, iconLabelTextAlignment, numberType);
@@ -1904,8 +1855,8 @@ public class Home extends Form implements Runnable {
 
   static Object topBannerPropertiesRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(separator, backgroundColorProperty, separatorBackgroundColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(separator, widthProperty, separatorWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(symTopBanner, backgroundColorProperty, topBannerBackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(symTopBanner, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -1913,8 +1864,8 @@ public class Home extends Form implements Runnable {
    */
   static Object topBannerProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(separator, backgroundColorProperty, separatorBackgroundColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(separator, widthProperty, separatorWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(symTopBanner, backgroundColorProperty, topBannerBackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(symTopBanner, widthProperty, fillParent, numberType);
   }
 
   static Object adMobBanner1PropertiesRepl() throws Throwable
@@ -1934,10 +1885,10 @@ public class Home extends Form implements Runnable {
 
   static Object bodyPropertiesRepl() throws Throwable
   {
-    // separatorWidth also sets the separator's width, both sides of spacer3 and welcomeLabel's
+    // fillParent also sets TOP_BANNER's width, both sides of BODY and welcomeLabel's
     // width.
-    runtime.setAndCoerceProperty$Ex(spacer2, heightProperty, separatorWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacer2, widthProperty, spacer2Width, numberType);
+    runtime.setAndCoerceProperty$Ex(symBody, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(symBody, widthProperty, bodyWidth, numberType);
   }
 
   /**
@@ -1945,15 +1896,15 @@ public class Home extends Form implements Runnable {
    */
   static Object bodyProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(spacer2, heightProperty, separatorWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacer2, widthProperty, spacer2Width, numberType);
+    runtime.setAndCoerceProperty$Ex(symBody, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(symBody, widthProperty, bodyWidth, numberType);
   }
 
   static Object bodyUpperPropertiesRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(spacer3, heightProperty, separatorWidth, numberType);
-    // Height and width both take separatorWidth, so this spacer is as tall as it is wide.
-    return runtime.setAndCoerceProperty$Ex(spacer3, widthProperty, separatorWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(symBodyUpper, heightProperty, fillParent, numberType);
+    // Height and width both take fillParent: BODY fills its container both ways.
+    return runtime.setAndCoerceProperty$Ex(symBodyUpper, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -1961,8 +1912,8 @@ public class Home extends Form implements Runnable {
    */
   static Object bodyUpperProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(spacer3, heightProperty, separatorWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacer3, widthProperty, separatorWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(symBodyUpper, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(symBodyUpper, widthProperty, fillParent, numberType);
   }
 
   static Object welcomeSectionPropertiesRepl() throws Throwable
@@ -1989,7 +1940,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(welcomeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(welcomeLabel, fontSizeProperty, welcomeFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(welcomeLabel, symHtmlFormat, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(welcomeLabel, widthProperty, separatorWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(welcomeLabel, widthProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(welcomeLabel, textProperty, "welcome :", textType);
     return runtime.setAndCoerceProperty$Ex(welcomeLabel, textColorProperty, welcomeTextColor, numberType);
   }
@@ -2002,7 +1953,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(welcomeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(welcomeLabel, fontSizeProperty, welcomeFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(welcomeLabel, symHtmlFormat, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(welcomeLabel, widthProperty, separatorWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(welcomeLabel, widthProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(welcomeLabel, textProperty, "welcome :", textType);
     return runtime.setAndCoerceProperty$Ex(welcomeLabel, textColorProperty, welcomeTextColor, numberType);
   }
@@ -2042,8 +1993,8 @@ public class Home extends Form implements Runnable {
 
   static Object pointsSectionPropertiesRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(card1, widthProperty, card1Width, numberType);
-    return runtime.setAndCoerceProperty$Ex(card1, paddingProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symPointsSection, widthProperty, pointsSectionWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(symPointsSection, symRows, alignHorizontalValue, numberType);
   }
 
   /**
@@ -2051,21 +2002,21 @@ public class Home extends Form implements Runnable {
    */
   static Object pointsSectionProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(card1, widthProperty, card1Width, numberType);
-    return runtime.setAndCoerceProperty$Ex(card1, paddingProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symPointsSection, widthProperty, pointsSectionWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(symPointsSection, symRows, alignHorizontalValue, numberType);
   }
 
   static Object horizontalArrangement2PropertiesRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(card2, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card2, backgroundColorProperty, card2BackgroundColor, numberType);
-    // iconLabelTextAlignment is used here as both corner radius and row. It is also card3's
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, backgroundColorProperty, horizontalArrangement2BackgroundColor, numberType);
+    // iconLabelTextAlignment is used here as both column and row. It is also Horizontal_Arrangement3's
     // row and iconLabel's text alignment.
-    runtime.setAndCoerceProperty$Ex(card2, cornerRadiusProperty, iconLabelTextAlignment, numberType);
-    // arrangementHeight also sets the height of card3 and of horizontalArrangement.
-    runtime.setAndCoerceProperty$Ex(card2, heightProperty, arrangementHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(card2, widthProperty, card2Width, numberType);
-    return runtime.setAndCoerceProperty$Ex(card2, symRow, iconLabelTextAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symColumn, iconLabelTextAlignment, numberType);
+    // arrangementHeight also sets the height of Horizontal_Arrangement3 and of the menu.
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, heightProperty, arrangementHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, widthProperty, horizontalArrangement2Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symRow, iconLabelTextAlignment, numberType);
   }
 
   /**
@@ -2073,12 +2024,12 @@ public class Home extends Form implements Runnable {
    */
   static Object horizontalArrangement2Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(card2, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card2, backgroundColorProperty, card2BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(card2, cornerRadiusProperty, iconLabelTextAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(card2, heightProperty, arrangementHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(card2, widthProperty, card2Width, numberType);
-    return runtime.setAndCoerceProperty$Ex(card2, symRow, iconLabelTextAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, backgroundColorProperty, horizontalArrangement2BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symColumn, iconLabelTextAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, heightProperty, arrangementHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, widthProperty, horizontalArrangement2Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symRow, iconLabelTextAlignment, numberType);
   }
 
   static Object label1PropertiesRepl() throws Throwable
@@ -2111,14 +2062,14 @@ public class Home extends Form implements Runnable {
 
   static Object horizontalArrangement3PropertiesRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(card3, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card3, backgroundColorProperty, card3BackgroundColor, numberType);
-    // alignHorizontalValue is also card1's padding, the points and counter text alignment, and the
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, backgroundColorProperty, horizontalArrangement3BackgroundColor, numberType);
+    // alignHorizontalValue is also Points_Section's rows, the points and counter text alignment, and the
     // horizontal alignment of the arrangements.
-    runtime.setAndCoerceProperty$Ex(card3, cornerRadiusProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card3, heightProperty, arrangementHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(card3, widthProperty, card3Width, numberType);
-    return runtime.setAndCoerceProperty$Ex(card3, symRow, iconLabelTextAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symColumn, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, heightProperty, arrangementHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, widthProperty, horizontalArrangement3Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symRow, iconLabelTextAlignment, numberType);
   }
 
   /**
@@ -2126,12 +2077,12 @@ public class Home extends Form implements Runnable {
    */
   static Object horizontalArrangement3Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(card3, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card3, backgroundColorProperty, card3BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(card3, cornerRadiusProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card3, heightProperty, arrangementHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(card3, widthProperty, card3Width, numberType);
-    return runtime.setAndCoerceProperty$Ex(card3, symRow, iconLabelTextAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, backgroundColorProperty, horizontalArrangement3BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symColumn, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, heightProperty, arrangementHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, widthProperty, horizontalArrangement3Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symRow, iconLabelTextAlignment, numberType);
   }
 
   static Object balanceFieldPropertiesRepl() throws Throwable
@@ -2156,45 +2107,36 @@ public class Home extends Form implements Runnable {
      */
     static final IntNum notifierTextColor;
     static final IntNum notifierBackgroundColor;
-    static final IntNum bottomSpacerBackgroundColor;
-    static final SimpleSymbol bottomSpacer;
-    static final IntNum newsUpdateHeight;
+    static final IntNum bottomBannerBackgroundColor;
+    static final IntNum newsUpdateWidth;
     static final IntNum newsUpdateBackgroundColor;
     static final SimpleSymbol newsUpdateLabel;
     static final IntNum newsAlertTextColor;
-    static final IntNum newsAlertHeight;
+    static final IntNum newsAlertWidth;
     static final SimpleSymbol newsAlertLabel;
     static final PairWithPosition startEarningClickPosition;
-    static final IntNum startEarningHeight;
+    static final IntNum startEarningWidth;
     static final IntNum startEarningBackgroundColor;
     static final SimpleSymbol startEarningButton;
     static final IntNum noticeTextColor;
     static final SimpleSymbol noticeLabel;
     static final IntNum commissionTextColor;
     static final SimpleSymbol fontItalicProperty;
-    static final SimpleSymbol commissionLabel;
     static final IntNum referralsCountTextColor;
-    static final IntNum referralsCountHeight;
+    static final IntNum referralsCountWidth;
     static final SimpleSymbol referralsCountLabel;
-    static final IntNum statusCardHeight;
+    static final IntNum statusCardWidth;
     static final IntNum statusCardBackgroundColor;
     static final SimpleSymbol statusCard;
     static final IntNum referralsTitleTextColor;
-    static final IntNum referralsTitleHeight;
+    static final IntNum referralsTitleWidth;
     static final SimpleSymbol referralsTitleLabel;
-    static final IntNum referralsCardHeight;
+    static final IntNum referralsCardWidth;
     static final IntNum referralsCardBackgroundColor;
     static final SimpleSymbol referralsCard;
-    static final IntNum logoImageHeight;
-    static final SimpleSymbol logoImage;
-    static final IntNum headerCardElevation;
-    static final SimpleSymbol headerCard;
-    static final IntNum headerTextColor;
-    static final IntNum headerHeight;
-    static final IntNum headerBackgroundColor;
-    static final SimpleSymbol headerLabel;
+    static final IntNum referralsSectionWidth;
+    static final IntNum horizontalArrangement4Height;
     static final SimpleSymbol hasMarginsProperty;
-    static final SimpleSymbol scalingProperty;
     /**
      * Shared by the header, referrals title, referrals count, start button and news alert. One
      * edit resizes all five.
@@ -2203,7 +2145,6 @@ public class Home extends Form implements Runnable {
     static final IntNum infoFontSize;
     static final SimpleSymbol htmlFormatProperty;
     static final IntNum newsFontSize;
-    static final IntNum bottomSpacerHeight;
     /**
      * Used as the row and corner radius of the cards and as the start value passed to the Task1
      * screen. These uses are not independent of each other.
@@ -2213,31 +2154,26 @@ public class Home extends Form implements Runnable {
      * Only the referrals and status cards use this. The header card has its own height, so it
      * does not follow changes here.
      */
-    static final IntNum cardElevation;
     /**
      * Reused for text alignment, image scaling, button shape and the status card's corner radius.
      * Each component property reads this number on its own scale, so a new value that suits one
      * property can be out of range for another.
      */
     static final IntNum commonOptionValue;
-    static final SimpleSymbol elevationProperty;
     static final SimpleSymbol notifierComponent;
-    static final SimpleSymbol adBanner3;
-    static final SimpleSymbol adBanner2;
-    static final SimpleSymbol adBanner1;
 
     /**
      * Each call sets one property and coerces the value to the type symbol passed last. The method
      * returns only the result of the final setter.
      */
     static Object balanceFieldProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(headerLabel, backgroundColorProperty, headerBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(headerLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(headerLabel, fontSizeProperty, mainFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(headerLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(headerLabel, symWidth, headerHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(headerLabel, textAlignmentProperty, commonOptionValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(headerLabel, textColorProperty, headerTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(symBalanceField, backgroundColorProperty, counterBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(symBalanceField, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symBalanceField, fontSizeProperty, mainFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symBalanceField, hasMarginsProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symBalanceField, symWidth, counterWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(symBalanceField, textAlignmentProperty, commonOptionValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(symBalanceField, textColorProperty, counterTextColor, numberType);
     }
 
     /**
@@ -2245,11 +2181,11 @@ public class Home extends Form implements Runnable {
      * call.
      */
     static Object horizontalArrangement4PropertiesRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(headerCard, elevationProperty, headerCardElevation, numberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, horizontalArrangement4Height, numberType);
     }
 
     static Object horizontalArrangement4Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(headerCard, elevationProperty, headerCardElevation, numberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, horizontalArrangement4Height, numberType);
     }
 
     /**
@@ -2257,13 +2193,13 @@ public class Home extends Form implements Runnable {
      * setting changes.
      */
     static Object referralsSectionPropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(logoImage, symWidth, logoImageHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(logoImage, scalingProperty, commonOptionValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symReferralsSection, symWidth, referralsSectionWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(symReferralsSection, symRows, commonOptionValue, numberType);
     }
 
     static Object referralsSectionProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(logoImage, symWidth, logoImageHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(logoImage, scalingProperty, commonOptionValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symReferralsSection, symWidth, referralsSectionWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(symReferralsSection, symRows, commonOptionValue, numberType);
     }
 
     /**
@@ -2273,18 +2209,18 @@ public class Home extends Form implements Runnable {
     static Object horizontalArrangement11PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(referralsCard, symAlignVertical, intTwo, numberType);
         runtime.setAndCoerceProperty$Ex(referralsCard, backgroundColorProperty, referralsCardBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(referralsCard, cornerRadiusProperty, standardValue, numberType);
-        runtime.setAndCoerceProperty$Ex(referralsCard, elevationProperty, cardElevation, numberType);
-        runtime.setAndCoerceProperty$Ex(referralsCard, symWidth, referralsCardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(referralsCard, symColumn, standardValue, numberType);
+        runtime.setAndCoerceProperty$Ex(referralsCard, symHeight, arrangementHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(referralsCard, symWidth, referralsCardWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(referralsCard, symRow, standardValue, numberType);
     }
 
     static Object horizontalArrangement11Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(referralsCard, symAlignVertical, intTwo, numberType);
         runtime.setAndCoerceProperty$Ex(referralsCard, backgroundColorProperty, referralsCardBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(referralsCard, cornerRadiusProperty, standardValue, numberType);
-        runtime.setAndCoerceProperty$Ex(referralsCard, elevationProperty, cardElevation, numberType);
-        runtime.setAndCoerceProperty$Ex(referralsCard, symWidth, referralsCardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(referralsCard, symColumn, standardValue, numberType);
+        runtime.setAndCoerceProperty$Ex(referralsCard, symHeight, arrangementHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(referralsCard, symWidth, referralsCardWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(referralsCard, symRow, standardValue, numberType);
     }
 
@@ -2295,7 +2231,7 @@ public class Home extends Form implements Runnable {
         // be read as markup.
         runtime.setAndCoerceProperty$Ex(referralsTitleLabel, htmlFormatProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(referralsTitleLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(referralsTitleLabel, symWidth, referralsTitleHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(referralsTitleLabel, symWidth, referralsTitleWidth, numberType);
         runtime.setAndCoerceProperty$Ex(referralsTitleLabel, textProperty, "REFERRALS", textType);
         runtime.setAndCoerceProperty$Ex(referralsTitleLabel, textAlignmentProperty, commonOptionValue, numberType);
         return runtime.setAndCoerceProperty$Ex(referralsTitleLabel, textColorProperty, referralsTitleTextColor, numberType);
@@ -2306,7 +2242,7 @@ public class Home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(referralsTitleLabel, fontSizeProperty, mainFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(referralsTitleLabel, htmlFormatProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(referralsTitleLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(referralsTitleLabel, symWidth, referralsTitleHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(referralsTitleLabel, symWidth, referralsTitleWidth, numberType);
         runtime.setAndCoerceProperty$Ex(referralsTitleLabel, textProperty, "REFERRALS", textType);
         runtime.setAndCoerceProperty$Ex(referralsTitleLabel, textAlignmentProperty, commonOptionValue, numberType);
         return runtime.setAndCoerceProperty$Ex(referralsTitleLabel, textColorProperty, referralsTitleTextColor, numberType);
@@ -2319,18 +2255,18 @@ public class Home extends Form implements Runnable {
     static Object horizontalArrangement12PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(statusCard, symAlignVertical, intTwo, numberType);
         runtime.setAndCoerceProperty$Ex(statusCard, backgroundColorProperty, statusCardBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(statusCard, cornerRadiusProperty, commonOptionValue, numberType);
-        runtime.setAndCoerceProperty$Ex(statusCard, elevationProperty, cardElevation, numberType);
-        runtime.setAndCoerceProperty$Ex(statusCard, symWidth, statusCardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(statusCard, symColumn, commonOptionValue, numberType);
+        runtime.setAndCoerceProperty$Ex(statusCard, symHeight, arrangementHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(statusCard, symWidth, statusCardWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(statusCard, symRow, standardValue, numberType);
     }
 
     static Object horizontalArrangement12Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(statusCard, symAlignVertical, intTwo, numberType);
         runtime.setAndCoerceProperty$Ex(statusCard, backgroundColorProperty, statusCardBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(statusCard, cornerRadiusProperty, commonOptionValue, numberType);
-        runtime.setAndCoerceProperty$Ex(statusCard, elevationProperty, cardElevation, numberType);
-        runtime.setAndCoerceProperty$Ex(statusCard, symWidth, statusCardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(statusCard, symColumn, commonOptionValue, numberType);
+        runtime.setAndCoerceProperty$Ex(statusCard, symHeight, arrangementHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(statusCard, symWidth, statusCardWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(statusCard, symRow, standardValue, numberType);
     }
 
@@ -2343,7 +2279,7 @@ public class Home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(referralsCountLabel, fontSizeProperty, mainFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(referralsCountLabel, htmlFormatProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(referralsCountLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(referralsCountLabel, symWidth, referralsCountHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(referralsCountLabel, symWidth, referralsCountWidth, numberType);
         runtime.setAndCoerceProperty$Ex(referralsCountLabel, textAlignmentProperty, commonOptionValue, numberType);
         return runtime.setAndCoerceProperty$Ex(referralsCountLabel, textColorProperty, referralsCountTextColor, numberType);
     }
@@ -2353,32 +2289,32 @@ public class Home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(referralsCountLabel, fontSizeProperty, mainFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(referralsCountLabel, htmlFormatProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(referralsCountLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(referralsCountLabel, symWidth, referralsCountHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(referralsCountLabel, symWidth, referralsCountWidth, numberType);
         runtime.setAndCoerceProperty$Ex(referralsCountLabel, textAlignmentProperty, commonOptionValue, numberType);
         return runtime.setAndCoerceProperty$Ex(referralsCountLabel, textColorProperty, referralsCountTextColor, numberType);
     }
 
     static Object label3PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(commissionLabel, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(commissionLabel, fontSizeProperty, infoFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(commissionLabel, htmlFormatProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symLabel3, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symLabel3, fontSizeProperty, infoFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symLabel3, htmlFormatProperty, Boolean.TRUE, booleanType);
         // This literal appears again in label3Properties. Edit both copies together, or the
         // text will change after a reinit. With HTML format on, any markup placed in this string
         // is interpreted.
-        runtime.setAndCoerceProperty$Ex(commissionLabel, textProperty,
+        runtime.setAndCoerceProperty$Ex(symLabel3, textProperty,
                 "NOW GET 5% COMMISSION FROM EACH REFERRALS AND 50 POINTS ON EACH REFERRAL'S JOINING", textType);
-        runtime.setAndCoerceProperty$Ex(commissionLabel, textAlignmentProperty, commonOptionValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(commissionLabel, textColorProperty, commissionTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(symLabel3, textAlignmentProperty, commonOptionValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(symLabel3, textColorProperty, commissionTextColor, numberType);
     }
 
     static Object label3Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(commissionLabel, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(commissionLabel, fontSizeProperty, infoFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(commissionLabel, htmlFormatProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(commissionLabel, textProperty,
+        runtime.setAndCoerceProperty$Ex(symLabel3, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symLabel3, fontSizeProperty, infoFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symLabel3, htmlFormatProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symLabel3, textProperty,
                 "NOW GET 5% COMMISSION FROM EACH REFERRALS AND 50 POINTS ON EACH REFERRAL'S JOINING", textType);
-        runtime.setAndCoerceProperty$Ex(commissionLabel, textAlignmentProperty, commonOptionValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(commissionLabel, textColorProperty, commissionTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(symLabel3, textAlignmentProperty, commonOptionValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(symLabel3, textColorProperty, commissionTextColor, numberType);
     }
 
     /**
@@ -2408,7 +2344,7 @@ public class Home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(startEarningButton, backgroundColorProperty, startEarningBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(startEarningButton, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(startEarningButton, fontSizeProperty, mainFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(startEarningButton, symWidth, startEarningHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(startEarningButton, symWidth, startEarningWidth, numberType);
         runtime.setAndCoerceProperty$Ex(startEarningButton, shapeProperty, commonOptionValue, numberType);
         // The same caption appears in startEarningProperties. Update both together.
         return runtime.setAndCoerceProperty$Ex(startEarningButton, textProperty, "START EARNING NOW", textType);
@@ -2418,7 +2354,7 @@ public class Home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(startEarningButton, backgroundColorProperty, startEarningBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(startEarningButton, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(startEarningButton, fontSizeProperty, mainFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(startEarningButton, symWidth, startEarningHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(startEarningButton, symWidth, startEarningWidth, numberType);
         runtime.setAndCoerceProperty$Ex(startEarningButton, shapeProperty, commonOptionValue, numberType);
         return runtime.setAndCoerceProperty$Ex(startEarningButton, textProperty, "START EARNING NOW", textType);
     }
@@ -2443,7 +2379,7 @@ public class Home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(newsAlertLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(newsAlertLabel, fontSizeProperty, mainFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(newsAlertLabel, htmlFormatProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(newsAlertLabel, symWidth, newsAlertHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(newsAlertLabel, symWidth, newsAlertWidth, numberType);
         runtime.setAndCoerceProperty$Ex(newsAlertLabel, textProperty, "!! NEWS ALERT !!", textType);
         runtime.setAndCoerceProperty$Ex(newsAlertLabel, textAlignmentProperty, commonOptionValue, numberType);
         return runtime.setAndCoerceProperty$Ex(newsAlertLabel, textColorProperty, newsAlertTextColor, numberType);
@@ -2453,7 +2389,7 @@ public class Home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(newsAlertLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(newsAlertLabel, fontSizeProperty, mainFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(newsAlertLabel, htmlFormatProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(newsAlertLabel, symWidth, newsAlertHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(newsAlertLabel, symWidth, newsAlertWidth, numberType);
         runtime.setAndCoerceProperty$Ex(newsAlertLabel, textProperty, "!! NEWS ALERT !!", textType);
         runtime.setAndCoerceProperty$Ex(newsAlertLabel, textAlignmentProperty, commonOptionValue, numberType);
         return runtime.setAndCoerceProperty$Ex(newsAlertLabel, textColorProperty, newsAlertTextColor, numberType);
@@ -2467,7 +2403,7 @@ public class Home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(newsUpdateLabel, backgroundColorProperty, newsUpdateBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(newsUpdateLabel, fontSizeProperty, newsFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(newsUpdateLabel, htmlFormatProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(newsUpdateLabel, symWidth, newsUpdateHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(newsUpdateLabel, symWidth, newsUpdateWidth, numberType);
         runtime.setAndCoerceProperty$Ex(newsUpdateLabel, textProperty, "News Update", textType);
         return runtime.setAndCoerceProperty$Ex(newsUpdateLabel, textAlignmentProperty, commonOptionValue, numberType);
     }
@@ -2476,7 +2412,7 @@ public class Home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(newsUpdateLabel, backgroundColorProperty, newsUpdateBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(newsUpdateLabel, fontSizeProperty, newsFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(newsUpdateLabel, htmlFormatProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(newsUpdateLabel, symWidth, newsUpdateHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(newsUpdateLabel, symWidth, newsUpdateWidth, numberType);
         runtime.setAndCoerceProperty$Ex(newsUpdateLabel, textProperty, "News Update", textType);
         return runtime.setAndCoerceProperty$Ex(newsUpdateLabel, textAlignmentProperty, commonOptionValue, numberType);
     }
@@ -2485,13 +2421,13 @@ public class Home extends Form implements Runnable {
      * A spacer with only color and width. It spans the bottom of the screen.
      */
     static Object bottomBannerPropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bottomSpacer, backgroundColorProperty, bottomSpacerBackgroundColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(bottomSpacer, symWidth, bottomSpacerHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(symBottomBanner, backgroundColorProperty, bottomBannerBackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(symBottomBanner, symWidth, fillParent, numberType);
     }
 
     static Object bottomBannerProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bottomSpacer, backgroundColorProperty, bottomSpacerBackgroundColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(bottomSpacer, symWidth, bottomSpacerHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(symBottomBanner, backgroundColorProperty, bottomBannerBackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(symBottomBanner, symWidth, fillParent, numberType);
     }
 
     /**
@@ -2499,13 +2435,13 @@ public class Home extends Form implements Runnable {
      * reinit copies must carry the same id.
      */
     static Object adMobBanner2PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adBanner1, adUnitIdProperty, "YOUR_AD_UNIT_ID_1", textType);
-        return runtime.setAndCoerceProperty$Ex(adBanner1, testModeProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symAdMobBanner2, adUnitIdProperty, "YOUR_AD_UNIT_ID_1", textType);
+        return runtime.setAndCoerceProperty$Ex(symAdMobBanner2, testModeProperty, Boolean.FALSE, booleanType);
     }
 
     static Object adMobBanner2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adBanner1, adUnitIdProperty, "YOUR_AD_UNIT_ID_1", textType);
-        return runtime.setAndCoerceProperty$Ex(adBanner1, testModeProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symAdMobBanner2, adUnitIdProperty, "YOUR_AD_UNIT_ID_1", textType);
+        return runtime.setAndCoerceProperty$Ex(symAdMobBanner2, testModeProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -2542,13 +2478,13 @@ public class Home extends Form implements Runnable {
      * Same pattern as the first banner. The id and test mode must match between init and reinit.
      */
     static Object adMobInterstitial1PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adBanner2, adUnitIdProperty, "YOUR_AD_UNIT_ID_2", textType);
-        return runtime.setAndCoerceProperty$Ex(adBanner2, testModeProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, adUnitIdProperty, "YOUR_AD_UNIT_ID_2", textType);
+        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, testModeProperty, Boolean.FALSE, booleanType);
     }
 
     static Object adMobInterstitial1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adBanner2, adUnitIdProperty, "YOUR_AD_UNIT_ID_2", textType);
-        return runtime.setAndCoerceProperty$Ex(adBanner2, testModeProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, adUnitIdProperty, "YOUR_AD_UNIT_ID_2", textType);
+        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, testModeProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -2556,13 +2492,13 @@ public class Home extends Form implements Runnable {
      * are.
      */
     static Object adMobInterstitial2PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adBanner3, adUnitIdProperty, "YOUR_AD_UNIT_ID_3", textType);
-        return runtime.setAndCoerceProperty$Ex(adBanner3, testModeProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial2, adUnitIdProperty, "YOUR_AD_UNIT_ID_3", textType);
+        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial2, testModeProperty, Boolean.FALSE, booleanType);
     }
 
     static Object adMobInterstitial2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adBanner3, adUnitIdProperty, "YOUR_AD_UNIT_ID_3", textType);
-        return runtime.setAndCoerceProperty$Ex(adBanner3, testModeProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial2, adUnitIdProperty, "YOUR_AD_UNIT_ID_3", textType);
+        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial2, testModeProperty, Boolean.FALSE, booleanType);
     }
 
     static ModuleMethod initialValueThunk;
@@ -2573,14 +2509,10 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol symDismiss;
     static final SimpleSymbol symSidebarAction;
     static final SimpleSymbol symSidebar;
-    static final SimpleSymbol symCountryMethod;
-    static final SimpleSymbol symElements;
-    static final SimpleSymbol symCountrySpinner;
     static final SimpleSymbol symTextProp;
     static final SimpleSymbol symCountryVar;
     static final SimpleSymbol symUsernameVar;
     static final SimpleSymbol symBaseUrl;
-    static final SimpleSymbol symLaunchVar;
     static final SimpleSymbol symMessage;
     static final SimpleSymbol symThisForm;
 
@@ -2610,8 +2542,8 @@ public class Home extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(symCountryVar, runtime.callComponentMethod(symJsonTools1, symGetStringValue, LList.list1("country"), formTextNil16));
             // The spinner's elements are set to the base URL with "?get_country_list" appended. If
             // the base URL global is unbound, the null value is joined instead.
-            runtime.setAndCoerceProperty$Ex(symCountrySpinner, symElements, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symBaseUrl, runtime.$Stthe$Mnnull$Mnvalue$St), "?get_country_list"), formTextPairC, "join"), symText);
-            return runtime.callComponentMethod(symCountrySpinner, symCountryMethod, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(symWebApi, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symBaseUrl, runtime.$Stthe$Mnnull$Mnvalue$St), "?get_country_list"), formTextPairC, "join"), symText);
+            return runtime.callComponentMethod(symWebApi, symGet, LList.Empty, LList.Empty);
         }
         return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Server Error!!  Probably Internet not available"), formTextNil15);
     }
@@ -2850,7 +2782,7 @@ public class Home extends Form implements Runnable {
             try {
                 // This is added last, so after the reverse it is evaluated after every other
                 // global.
-                addToGlobalVars(symLaunchVar, initialValueThunk);
+                addToGlobalVars(symNullValue, initialValueThunk);
                 Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 while (varValPairs != LList.Empty) {
                     Pair pair2;
